@@ -1,0 +1,27 @@
+package datafilter;
+
+import com.datasweep.compatibility.client.ATRowFilter;
+import com.datasweep.compatibility.client.Server;
+
+import data.C_MM_SAPreturnResult;
+
+/**
+ * Row filter on the C_MM_SAPreturnResult table.
+ */
+public class C_MM_SAPreturnResultFilter extends ATRowFilter {
+
+    private static final long serialVersionUID = 1L;
+
+    public C_MM_SAPreturnResultFilter(Server server){
+        super(server ,C_MM_SAPreturnResult.TableName);
+
+        // Limits queries through this filter to rows whose RECORD_FLAG is "A"; a failure here is
+        // only printed.
+        try {
+            // 添加查询条件
+            forColumnNameEqualTo("RECORD_FLAG","A");
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package datafilter;
+
+import com.datasweep.compatibility.client.ATRowFilter;
+import com.datasweep.compatibility.client.Server;
+
+import data.Int_SAP_Dn;
+
+/**
+ * Row filter on the Int_SAP_Dn table; the constructor adds no conditions.
+ */
+public class Int_SAP_DnFilter extends ATRowFilter {
+
+    private static final long serialVersionUID = 1L;
+
+    public Int_SAP_DnFilter(Server server){
+        super(server ,Int_SAP_Dn.TableName);
+
+    }
+}

@@ -1,0 +1,19 @@
+package datafilter;
+
+import com.datasweep.compatibility.client.ATRowFilter;
+import com.datasweep.compatibility.client.Server;
+
+import data.Int_SAP_MESgoodheader;
+
+/**
+ * Row filter on the Int_SAP_MESgoodheader table; the constructor adds no conditions.
+ */
+public class Int_SAP_MESgoodheaderFilter extends ATRowFilter {
+
+    private static final long serialVersionUID = 1L;
+
+    public Int_SAP_MESgoodheaderFilter(Server server){
+        super(server ,Int_SAP_MESgoodheader.TableName);
+
+    }
+}

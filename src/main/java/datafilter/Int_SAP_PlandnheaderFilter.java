@@ -1,0 +1,19 @@
+package datafilter;
+
+import com.datasweep.compatibility.client.ATRowFilter;
+import com.datasweep.compatibility.client.Server;
+
+import data.Int_SAP_Plandnheader;
+
+/**
+ * Row filter on the Int_SAP_Plandnheader table; the constructor adds no conditions.
+ */
+public class Int_SAP_PlandnheaderFilter extends ATRowFilter {
+
+    private static final long serialVersionUID = 1L;
+
+    public Int_SAP_PlandnheaderFilter(Server server){
+        super(server ,Int_SAP_Plandnheader.TableName);
+
+    }
+}
