@@ -1,8 +1,10 @@
 package data;
 
+import com.bluebird.dataaccess.ATRowHelper;
 import com.datasweep.compatibility.client.ATRow;
 import com.datasweep.compatibility.ui.Time;
 import com.rockwell.mes.commons.base.ifc.objects.MESATObject;
+import com.rockwell.mes.commons.base.ifc.services.PCContext;
 
 /**
 * Data object for the application table INT_SAP_ProductVersion
@@ -36,10 +38,8 @@ public class Int_SAP_ProductVersion extends MESATObject
 	* return a new instance <br/>
 	*/
 	public static Int_SAP_ProductVersion createNew() {
-        // No row is created or attached here, unlike the factories of the other interface tables,
-        // which go through ATRowHelper. SetATRow is the only method in this class that attaches a
-        // row afterwards.
-        Int_SAP_ProductVersion data = new Int_SAP_ProductVersion();
+        // A new row is attached through ATRowHelper, with the Functions that PCContext holds.
+        Int_SAP_ProductVersion data = new Int_SAP_ProductVersion(ATRowHelper.createATRow(TableName, PCContext.getFunctions()));
 		return data;
 	}
 	
@@ -49,8 +49,8 @@ public class Int_SAP_ProductVersion extends MESATObject
 	public String getATDefinitionName() { return TableName; } 
 	
 	/**
-	 * Not final, so a reassignment changes what getATDefinitionName returns for every instance.
-	 * createNew here does not read it.
+	 * Not final, so a reassignment changes what getATDefinitionName and createNew use for every
+	 * instance.
 	 */
 	public static String TableName = "INT_SAP_ProductVersion";
 	

@@ -52,6 +52,8 @@ import java.text.MessageFormat;
 import java.util.Date;
 
 import javax.jws.HandlerChain;
+import javax.jws.WebService;
+import javax.xml.ws.Endpoint;
 
 import webdata.DN.DN;
 import webdata.DN.DNs;
@@ -67,6 +69,7 @@ import webdata.Reservation.Reservations;
 /**
  * The JAX-WS handlers listed in saphandler-chain.xml run around every call to this endpoint.
  */
+@WebService(endpointInterface="server.LZ_SAP_out", targetNamespace="http://company.example/mes/sapinterface")
 @HandlerChain(file="/saphandler-chain.xml")
 public class SAP_LZMES_OUT implements LZ_SAP_out
 {
@@ -342,10 +345,8 @@ public class SAP_LZMES_OUT implements LZ_SAP_out
     	{
     	ReturnMSG[] msg = returnMSGs.getReturnMSG();
     	Int_SAP_MsgheaderDataAccess headservice = new Int_SAP_MsgheaderDataAccess(functions, server);
-    	// This is an if, not a loop, so only the first ReturnMSG is handled. Further entries are
-    	// ignored, and an empty array skips the whole block.
-    	int i = 0;
-    	if (i<msg.length)
+    	// Every ReturnMSG is handled in turn; an empty array skips the whole block.
+    	for (int i = 0; i<msg.length; i++)
     	{
     	  MSGHead head = msg[i].getMSGHead();
 	      Int_SAP_Msgheader msgheader = MSGHead.WebToEntity(head, functions);
@@ -531,9 +532,9 @@ public class SAP_LZMES_OUT implements LZ_SAP_out
 	      case "LZMES004":
 	      	{
 	      	Int_SAP_ActualaMountheader mountheader = null;
-	      	Int_SAP_ActualaMountheaderDataAccess mountheaderaccess = null;
+	      	Int_SAP_ActualaMountheaderDataAccess mountheaderaccess = new Int_SAP_ActualaMountheaderDataAccess(functions, server);
 	      	Int_SAP_ActualaMountItem mountitem = null;
-	      	Int_SAP_ActualaMountItemDataAccess mountitemaccess = null;
+	      	Int_SAP_ActualaMountItemDataAccess mountitemaccess = new Int_SAP_ActualaMountItemDataAccess(functions, server);
 	      	if (msgitem.getSAPId() != null)
 	      	{
 	      		try{
@@ -734,6 +735,7 @@ public class SAP_LZMES_OUT implements LZ_SAP_out
     System.setProperty("com.datasweep.plantops.j2eevendor", "JBoss");
     LineRunService service = new LineRunService();
     service.start();
+    Endpoint.publish(System.getProperty("sap.interface.address", "http://localhost:8080/SAP_LZMES_OUT"), new SAP_LZMES_OUT());
     System.out.println("server is start");
   }
 }
