@@ -90,6 +90,13 @@ class SAP_LZMES_OUTTest {
 	}
 
 	@Test
+	void aPlanDNWithoutItemsRollsTheWholeCallBack() throws Exception {
+		post("H", "<PlanDNs><planDN><DNHeader><snNo>SN1</snNo></DNHeader><DNItem><lineItemNo>10</lineItemNo></DNItem></planDN>"
+				+ "<planDN><DNHeader><snNo>SN2</snNo></DNHeader></planDN></PlanDNs>");
+		assertEquals("0,0", query("select count(*) from AT_INT_SAP_PLANDNHEADER union all select count(*) from AT_INT_SAP_PLANDNITEM"));
+	}
+
+	@Test
 	void deliveryNotesAndReservationsAreUpsertedByTheirKeys() throws Exception {
 		String dn = "<DNs><DN><dnItem>1</dnItem><dnNo>D1</dnNo><deliveryqty>%s</deliveryqty></DN></DNs>";
 		post("N", String.format(dn, "3"));
