@@ -304,7 +304,7 @@ public class AutoCuringService {
 	 */
 	public static Boolean judgeDateIsLastMonth() throws ParseException {
 
-		SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd 24hh");
+		SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd");
 		//获取当月最后一天
 		Calendar calendar = Calendar.getInstance();
 		// getActualMaximum gives the real last day, 28 to 31, for the current month.
@@ -313,7 +313,7 @@ public class AutoCuringService {
 		//当前月最后一天
 		String lastmonthday = format.format(calendar.getTime());
 		
-		DateFormat df = new SimpleDateFormat("yyyy-MM-DD 24hh");
+		DateFormat df = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 		//月底时间 16:00:00 - 23:59:59
 		Date monthlasttimestart = df.parse(lastmonthday + " 16:00:00");
 		Date monthlasttimeend = df.parse(lastmonthday + " 23:59:59");
