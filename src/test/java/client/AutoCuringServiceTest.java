@@ -6,6 +6,7 @@ import java.time.Duration;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.LocalTime;
+import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
 import java.util.SimpleTimeZone;
 import java.util.TimeZone;
@@ -35,7 +36,7 @@ class AutoCuringServiceTest {
 
 	/** Moves the default time zone so that the wall clock reads the nearest month end at the given time; returns that day. */
 	private static LocalDate monthEndAt(String time) {
-		LocalDateTime now = LocalDateTime.now(java.time.ZoneOffset.UTC);
+		LocalDateTime now = LocalDateTime.now(ZoneOffset.UTC);
 		LocalDate day = now.getDayOfMonth() <= 15 ? now.toLocalDate().withDayOfMonth(1).minusDays(1)
 				: now.toLocalDate().withDayOfMonth(now.toLocalDate().lengthOfMonth());
 		TimeZone.setDefault(new SimpleTimeZone((int) Duration.between(now, day.atTime(LocalTime.parse(time))).toMillis(), "test"));
