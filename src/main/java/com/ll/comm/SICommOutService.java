@@ -31,7 +31,7 @@ public class SICommOutService
         URL url = null;
         WebServiceException e = null;
         try {
-            url = new URL("http://dpi.erp.example:50000/dir/wsdl?p=sa/9880d93b26943cb4af102a490f24d2ec");
+            url = new URL(System.getProperty("sap.comm.wsdl", "http://dpi.erp.example:50000/dir/wsdl?p=sa/9880d93b26943cb4af102a490f24d2ec"));
         } catch (MalformedURLException ex) {
             e = new WebServiceException(ex);
         }

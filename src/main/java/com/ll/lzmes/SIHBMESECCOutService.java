@@ -31,7 +31,7 @@ public class SIHBMESECCOutService extends Service {
         URL url = null;
         WebServiceException e = null;
         try {
-            url = new URL("http://sap-pi.example:50000/dir/wsdl?p=sa/49a967fb1eec3fb9a26e693d1f482cf7");
+            url = new URL(System.getProperty("sap.hbmes.wsdl", "http://sap-pi.example:50000/dir/wsdl?p=sa/49a967fb1eec3fb9a26e693d1f482cf7"));
         } catch (MalformedURLException ex) {
             e = new WebServiceException(ex);
         }
