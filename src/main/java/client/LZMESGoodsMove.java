@@ -36,8 +36,8 @@ import java.util.List;
 import javax.xml.namespace.QName;
 
 /**
- * Batch client: reads goods-movement header records whose SAP flag is "0" or "3", turns their
- * items into one DTGoodsMovementsIn message and sends it through the SICommOut port.
+ * Batch client: reads goods-movement header records whose SAP flag is "0" or "3", turns each
+ * header and its items into a DTGoodsMovementsIn message and sends it through the SICommOut port.
  */
 public final class LZMESGoodsMove {
 	private static SICommOutService service; //WSDL生产的代理类
@@ -86,9 +86,6 @@ public final class LZMESGoodsMove {
 		String headTXT=null;
 		String refDoc=null;
 		DTGoodsMovementsIn goodsMovements = new DTGoodsMovementsIn();
-		List<DTGoodsMovementsIn.GoodsMovement.MoveItem> moveItem=new ArrayList<DTGoodsMovementsIn.GoodsMovement.MoveItem>();;
-		List<DTGoodsMovementsIn.GoodsMovement> GoodsMovementList=new ArrayList<DTGoodsMovementsIn.GoodsMovement>();
-		DTGoodsMovementsIn.GoodsMovement goodsMovement = new DTGoodsMovementsIn.GoodsMovement();
 		Int_SAP_MESgoodheaderDataAccess goodHeaderDataAccess=new Int_SAP_MESgoodheaderDataAccess(functions,server);
 		Int_SAP_MESgoodItemsDataAccess goodItemsDataAccess=new Int_SAP_MESgoodItemsDataAccess(functions,server);
 		List<Int_SAP_MESgoodheader> Int_SAP_MESgoodheaderList=new ArrayList<Int_SAP_MESgoodheader>();
@@ -97,6 +94,9 @@ public final class LZMESGoodsMove {
 		Int_SAP_MESgoodheaderList = goodHeaderDataAccess.findByRecord(MovHeader1,record_SAP_Flag,record_SAP_Flag2);
 	    if(Int_SAP_MESgoodheaderList.size()>0){
 	    	for (int i=0; i<Int_SAP_MESgoodheaderList.size(); i++){
+	    		List<DTGoodsMovementsIn.GoodsMovement.MoveItem> moveItem=new ArrayList<DTGoodsMovementsIn.GoodsMovement.MoveItem>();;
+	    		List<DTGoodsMovementsIn.GoodsMovement> GoodsMovementList=new ArrayList<DTGoodsMovementsIn.GoodsMovement>();
+	    		DTGoodsMovementsIn.GoodsMovement goodsMovement = new DTGoodsMovementsIn.GoodsMovement();
 	    		Int_SAP_MESgoodItemsList = goodItemsDataAccess.findByHeaderId(Int_SAP_MESgoodheaderList.get(i).getId());
 	    		for(int j=0;j<Int_SAP_MESgoodItemsList.size();j++){
 	    		   DTGoodsMovementsIn.GoodsMovement.MoveItem m=DTGoodsMovementsIn.GoodsMovement.MoveItem.EntityToWeb(Int_SAP_MESgoodItemsList.get(j)); 
