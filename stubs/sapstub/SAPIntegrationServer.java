@@ -8,6 +8,7 @@ import com.ll.lzmes.SIHBMESECCOut;
 import java.io.FileWriter;
 import java.io.IOException;
 import java.io.StringWriter;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -55,7 +56,7 @@ public class SAPIntegrationServer {
 			marshaller.marshal(message, xml);
 			xml.write(System.lineSeparator());
 			System.out.print(xml);
-			try (FileWriter out = new FileWriter(file, true)) {
+			try (FileWriter out = new FileWriter(file, StandardCharsets.UTF_8, true)) {
 				out.write(xml.toString());
 			}
 		} catch (JAXBException | IOException e) {
