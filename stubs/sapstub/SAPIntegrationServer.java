@@ -38,8 +38,8 @@ public class SAPIntegrationServer {
 	}
 
 	public void start(int port) {
-		endpoints.add(Endpoint.publish("http://127.0.0.1:" + port + "/hbmes", new HBMES(this)));
-		endpoints.add(Endpoint.publish("http://127.0.0.1:" + port + "/comm", new Comm(this)));
+		endpoints.add(Endpoint.publish("http://127.0.0.1:" + port + "/hbmes", new HBMES()));
+		endpoints.add(Endpoint.publish("http://127.0.0.1:" + port + "/comm", new Comm()));
 	}
 
 	public void stop() {
@@ -66,29 +66,17 @@ public class SAPIntegrationServer {
 
 	@WebService(endpointInterface = "com.ll.lzmes.SIHBMESECCOut", serviceName = "SI_HBMESECC_outService",
 			portName = "HTTP_Port", targetNamespace = "http://ll.com/HBMES")
-	public static class HBMES implements SIHBMESECCOut {
-		private final SAPIntegrationServer server;
-
-		HBMES(SAPIntegrationServer server) {
-			this.server = server;
-		}
-
+	public class HBMES implements SIHBMESECCOut {
 		public void siLZMESECCOut(DTHBMESIn parameters) {
-			server.received(new com.ll.lzmes.ObjectFactory().createMTHBMESOut(parameters));
+			received(new com.ll.lzmes.ObjectFactory().createMTHBMESOut(parameters));
 		}
 	}
 
 	@WebService(endpointInterface = "com.ll.comm.SICommOut", serviceName = "SI_Comm_outService",
 			portName = "HTTP_Port", targetNamespace = "http://ll.com/COMM")
-	public static class Comm implements SICommOut {
-		private final SAPIntegrationServer server;
-
-		Comm(SAPIntegrationServer server) {
-			this.server = server;
-		}
-
+	public class Comm implements SICommOut {
 		public void siCommOut(DTCommIn mtCommOut) {
-			server.received(new com.ll.comm.ObjectFactory().createMTCommOut(mtCommOut));
+			received(new com.ll.comm.ObjectFactory().createMTCommOut(mtCommOut));
 		}
 	}
 
