@@ -47,31 +47,6 @@ public class C_MM_ProductionDetail extends MESATObject
 	public static String TableName = "C_MM_ProductionDetail";
 	private static final long serialVersionUID = 1L;
 	
-	/**
-	 * Column names exactly as C_MM_ProductionDetailDataAccess writes and reads them.
-	 */
-	public static final String Column_Agenc_No = "AGENC_NO";
-	public static final String Column_Curing_Grade = "CURING_GRADE";
-	public static final String Column_Equip_Code = "EQUIP_CODE";
-	public static final String Column_Material_Code = "MATERIAL_CODE";
-	public static final String Column_Material_Name = "MATERIAL_NAME";
-	public static final String Column_Patch_CuringFlag = "PATCH_CURINGFLAG";
-	public static final String Column_Product_Date = "PRODUCT_DATE";
-	public static final String Column_Record_Flag = "RECORD_FLAG";
-	public static final String Column_Serial_Number = "SERIAL_NUMBER";
-	public static final String Column_Solidif_YFlag = "SOLIDIF_YFLAG";
-	public static final String Column_Spare1 = "SPARE1";
-	public static final String Column_Spare2 = "SPARE2";
-	public static final String Column_Spare3 = "SPARE3";
-	public static final String Column_Spare4 = "SPARE4";
-	public static final String Column_Spare5 = "SPARE5";
-	public static final String Column_Spare6 = "SPARE6";
-	public static final String Column_Spare7 = "SPARE7";
-	public static final String Column_Spare8 = "SPARE8";
-	public static final String Column_Spare9 = "SPARE9";
-	public static final String Column_Spare10 = "SPARE10";
-	public static final String Column_S_Factory = "S_FACTORY";
-	public static final String Column_Tyre_BarCode = "TYRE_BARCODE";
 	
 	private String agenc_No;
 	private String curing_Grade;

@@ -1,15 +1,12 @@
 package data;
 
-import com.bluebird.dataaccess.ATRowHelper;
 import com.datasweep.compatibility.client.ATRow;
-import com.datasweep.compatibility.pnuts.Functions;
 import com.datasweep.compatibility.ui.Time;
 import com.rockwell.mes.commons.base.ifc.objects.MESATObject;
 
 /**
  * Row wrapper for the work-order result table named by TableName. Five columns are Time;
- * all others, PRODUCT_DATE included, are Strings. The column names Embryos_Point and
- * ProductionVer are mixed case here, unlike in C_MM_SAPreturnResult.
+ * all others, PRODUCT_DATE included, are Strings.
  */
 public class C_MM_WorkOrderResult extends MESATObject
 {
@@ -27,16 +24,6 @@ public class C_MM_WorkOrderResult extends MESATObject
 		this.dgtATRow = atRow;
 	}
 
-	/**
-	 * Each call creates its own new row for the current TableName.
-	 */
-	public static C_MM_WorkOrderResult createNew(Functions functions)
-	{
-		ATRow atRow = ATRowHelper.createATRow(TableName, functions);
-		C_MM_WorkOrderResult entity = new C_MM_WorkOrderResult(atRow);
-		return entity;
-	}
-
 	@Override
 	public String getATDefinitionName()
 	{
@@ -44,58 +31,11 @@ public class C_MM_WorkOrderResult extends MESATObject
 	}
 	
 	/**
-	 * Not final, like the other data classes. createNew and getATDefinitionName read it on each call.
+	 * Not final, like the other data classes. getATDefinitionName reads it on each call.
 	 */
 	public static String TableName = "C_MM_WorkOrderResult";
 	private static final long serialVersionUID = 1L;
 	
-	/**
-	 * Column names exactly as C_MM_WorkOrderResultDataAccess writes and reads them.
-	 */
-	public static final String Column_Agenc_No = "AGENC_NO";
-	public static final String Column_Capsule_Id = "CAPSULE_ID";
-	public static final String Column_Changed_By = "CHANGED_BY";
-	public static final String Column_Changed_Time = "CHANGED_TIME";
-	public static final String Column_Class_Id = "CLASS_ID";
-	public static final String Column_Created_By = "CREATED_BY";
-	public static final String Column_Created_Time = "CREATED_TIME";
-	public static final String Column_Curings_CanDate = "CURINGS_CANDATE";
-	public static final String Column_Curing_CloseMouldDate = "CURING_CLOSEMOULDDATE";
-	public static final String Column_Curing_OpenMouldDate = "CURING_OPENMOULDDATE";
-	public static final String Column_Curing_Worker = "CURING_WORKER";
-	public static final String Column_Dot = "DOT";
-	public static final String Column_Equip_Code = "EQUIP_CODE";
-	public static final String Column_Embryos_Point = "Embryos_Point";
-	public static final String Column_First_PotFlag = "FIRST_POTFLAG";
-	public static final String Column_IsFlag = "ISFLAG";
-	public static final String Column_Ispostinflation = "ISPOSTINFLATION";
-	public static final String Column_Material_Code = "MATERIAL_CODE";
-	public static final String Column_Material_Name = "MATERIAL_NAME";
-	public static final String Column_Memo = "MEMO";
-	public static final String Column_Mold_Code = "MOLD_CODE";
-	public static final String Column_Patch_CuringFlag = "PATCH_CURINGFLAG";
-	public static final String Column_Plan_No = "PLAN_NO";
-	public static final String Column_Product_Date = "PRODUCT_DATE";
-	public static final String Column_Productionver = "ProductionVer";
-	public static final String Column_Quality_Status = "QUALITY_STATUS";
-	public static final String Column_Record_Flag = "RECORD_FLAG";
-	public static final String Column_Shift_Id = "SHIFT_ID";
-	public static final String Column_Solidif_YFlag = "SOLIDIF_YFLAG";
-	public static final String Column_Spare1 = "SPARE1";
-	public static final String Column_Spare2 = "SPARE2";
-	public static final String Column_Spare3 = "SPARE3";
-	public static final String Column_Spare4 = "SPARE4";
-	public static final String Column_Spare5 = "SPARE5";
-	public static final String Column_Spare6 = "SPARE6";
-	public static final String Column_Spare7 = "SPARE7";
-	public static final String Column_Spare8 = "SPARE8";
-	public static final String Column_Spare9 = "SPARE9";
-	public static final String Column_Spare10 = "SPARE10";
-	public static final String Column_Special_Mark = "SPECIAL_MARK";
-	public static final String Column_S_Factory = "S_FACTORY";
-	public static final String Column_TyreNo = "TYRENO";
-	public static final String Column_Tyre_BarCode = "TYRE_BARCODE";
-	public static final String Column_Unit = "UNIT";
 	
 	private String agenc_No;
 	private String capsule_Id;

@@ -47,22 +47,6 @@ public class Int_SAP_Msgheader extends MESATObject
 
 	private static final long serialVersionUID = 1L;
 
-	/**
-	* column names
-	* <br/>
-	*/
-	public static final String Column_BusId = "BUSID";
-	public static final String Column_Bustyp = "BUSTYP";
-	public static final String Column_DtsEnd = "DTSEND";
-	public static final String Column_Dummy1 = "DUMMY1";
-	public static final String Column_Dummy2 = "DUMMY2";
-	public static final String Column_Dummy3 = "DUMMY3";
-	public static final String Column_Dummy4 = "DUMMY4";
-	public static final String Column_MsgId = "MSGID";
-	public static final String Column_Receiver = "RECEIVER";
-	public static final String Column_SEnder = "SENDER";
-	public static final String Column_TlgId = "TLGID";
-	public static final String Column_TlgName = "TLGNAME";
 
 	private String busId;
 	private String bustyp;

@@ -47,21 +47,6 @@ public class Int_SAP_PlandnItem extends MESATObject
 
 	private static final long serialVersionUID = 1L;
 
-	/**
-	* column names
-	* <br/>
-	*/
-	public static final String Column_Batch = "BATCH";
-	public static final String Column_Dummy1 = "DUMMY1";
-	public static final String Column_Dummy2 = "DUMMY2";
-	public static final String Column_Dummy3 = "DUMMY3";
-	public static final String Column_Dummy4 = "DUMMY4";
-	public static final String Column_HeaderId_ = "HEADERID";
-	public static final String Column_LineItemNo = "LINEITEMNO";
-	public static final String Column_MaterialCode = "MATERIALCODE";
-	public static final String Column_Plant = "PLANT";
-	public static final String Column_Qty = "QTY";
-	public static final String Column_Storageloc = "STORAGELOC";
 
 	private String batch;
 	private String dummy1;

@@ -1,8 +1,6 @@
 package com.datasweep.compatibility.ui;
 
 import java.io.Serializable;
-import java.text.SimpleDateFormat;
-import java.util.Date;
 
 /**
  * Stand-in for the MES platform API (written for this project from its callers; not the
@@ -18,10 +16,5 @@ public class Time implements Serializable {
 
 	public long getTime() {
 		return millis;
-	}
-
-	@Override
-	public String toString() {
-		return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(millis));
 	}
 }
