@@ -79,10 +79,7 @@ public abstract class BaseDataAccessService<T extends MESATObject, F extends ATR
 	}
 
 	public List<T> insertList(List<T> dataList) throws Exception {
-		List<T> result = new ArrayList<>();
-		for (T data : dataList)
-			result.add(insert(data));
-		return result;
+		return applyEach(dataList, this::insert);
 	}
 
 	public List<T> insertListTransaction(List<T> dataList) throws Exception {
@@ -90,10 +87,7 @@ public abstract class BaseDataAccessService<T extends MESATObject, F extends ATR
 	}
 
 	public List<T> deleteLogicalList(List<T> dataList) throws Exception {
-		List<T> result = new ArrayList<>();
-		for (T data : dataList)
-			result.add(deleteLogical(data));
-		return result;
+		return applyEach(dataList, this::deleteLogical);
 	}
 
 	public List<T> deleteLogicalListTransaction(List<T> dataList) throws Exception {
@@ -101,10 +95,7 @@ public abstract class BaseDataAccessService<T extends MESATObject, F extends ATR
 	}
 
 	public List<T> updateOrSaveList(List<T> dataList) throws Exception {
-		List<T> result = new ArrayList<>();
-		for (T data : dataList)
-			result.add(updateOrSave(data));
-		return result;
+		return applyEach(dataList, this::updateOrSave);
 	}
 
 	public List<T> updateOrSaveListTransaction(List<T> dataList) throws Exception {
@@ -126,6 +117,17 @@ public abstract class BaseDataAccessService<T extends MESATObject, F extends ATR
 	private static void check(Response response) throws Exception {
 		if (response.isError())
 			throw new Exception(response.getFirstErrorMessage());
+	}
+
+	private interface Operation<T> {
+		T apply(T data) throws Exception;
+	}
+
+	private List<T> applyEach(List<T> dataList, Operation<T> operation) throws Exception {
+		List<T> result = new ArrayList<>();
+		for (T data : dataList)
+			result.add(operation.apply(data));
+		return result;
 	}
 
 	private <R> R inTransaction(Callable<R> work) throws Exception {
