@@ -4,6 +4,7 @@ import com.datasweep.compatibility.client.Part;
 import com.datasweep.compatibility.client.Server;
 import com.datasweep.compatibility.pnuts.Functions;
 import com.rockwell.mes.commons.base.ifc.services.PCContext;
+import com.rockwell.transactiongrouping.UserTransaction;
 
 import data.C_MM_ProductionDetail;
 import data.C_MM_SAPreturnResult;
@@ -49,6 +50,7 @@ public class AutoCuringService {
 		
 		C_MM_ProductionDetail productionDetail = null;
 		C_MM_ProductionDetailDataAccess c_MM_ProductionDetailDataAccess = new C_MM_ProductionDetailDataAccess(functions, server);
+		UserTransaction userTransaction = null;
 		
 		try{
 			
@@ -73,6 +75,10 @@ public class AutoCuringService {
 			}
 			Iterator<Object> iterator = vectorList.iterator();
 			while (iterator.hasNext()) {  
+				// Each group is written in its own transaction, with a fresh filter.
+				userTransaction = (UserTransaction) functions.getUserTransaction().getResult();
+				userTransaction.begin();
+				filter = new C_MM_WorkOrderResultFilter(server);
 				
 				mesSpaProduction = Int_SAP_MESSAPProduction.createNew(functions);
 				// 添加集团编码：S_FACTORY和代理单元编码：AGENC_NO等条件
@@ -114,8 +120,8 @@ public class AutoCuringService {
 					c_MM_ProductionDetailDataAccess.updateOrSave(productionDetail);
 				} 
 				
-				// The result records are saved with flag "1" before the integration row is built,
-				// so a failure after this line leaves them flagged with no integration row.
+				// The result records are saved with flag "1" before the integration row is built;
+				// a failure after this line rolls them back with the rest of the group.
 				c_MM_WorkOrderResultDataAccess.updateOrSaveList(workOrderResultList);
 				// ---------------------------------------------更新集成表信息--------------------------------------------
 				mesSpaProduction.setAgenc_No("8023");		// 代理单元编码
@@ -161,11 +167,15 @@ public class AutoCuringService {
 				mesSpaProduction.setDummy1(getDateTime());
 				mesSpaProduction.setDummy2(getEndDateTime());
 				access.updateOrSave(mesSpaProduction);
+				userTransaction.commit();
 				
 			}
 		} catch(Exception e){
-			// Failures are only printed; the caller sees a normal return.
+			// The failed group is rolled back, later groups are skipped and the caller gets the
+			// exception.
+			try { if (userTransaction != null) userTransaction.rollback(); } catch (Exception e1) {}
 			e.printStackTrace();
+			throw e;
 		}
 	}
 	
@@ -289,8 +299,8 @@ public class AutoCuringService {
 		Functions functions = PCContext.getFunctions();
 		Part part = functions.getPart(materialcode);
 		if (part == null) {
-			// This is thrown inside the caller's try and caught at 153, so every group after this
-			// one is skipped in that run.
+			// This is thrown inside the caller's try, which rolls this group back and rethrows, so
+			// every group after this one is skipped in that run.
 			throw new Exception(materialcode + "的物料编码不存在");
 		}
 		String MaterialShort = (String) part.getUDA("MaterialShort");
@@ -393,6 +403,7 @@ public class AutoCuringService {
 		
 		C_MM_ProductionDetail productionDetail = null;
 		C_MM_ProductionDetailDataAccess c_MM_ProductionDetailDataAccess = new C_MM_ProductionDetailDataAccess(functions, server);
+		UserTransaction userTransaction = null;
 		
 		try{
 			
@@ -414,6 +425,9 @@ public class AutoCuringService {
 			}
 			Iterator<Object> iterator = vectorList.iterator();
 			while (iterator.hasNext()) {  
+				userTransaction = (UserTransaction) functions.getUserTransaction().getResult();
+				userTransaction.begin();
+				filter = new C_MM_SAPreturnResultFilter(server);
 				mesSpaProduction = Int_SAP_MESSAPProduction.createNew(functions);
 				// 添加集团编码：S_FACTORY和代理单元编码：AGENC_NO等条件
 				Object[] object = (Object[])iterator.next();
@@ -492,10 +506,13 @@ public class AutoCuringService {
 				mesSpaProduction.setDummy1(getDateTime());
 				mesSpaProduction.setDummy2(getEndDateTime());
 				access.updateOrSave(mesSpaProduction);
+				userTransaction.commit();
 				
 			}
 		} catch(Exception e){
+			try { if (userTransaction != null) userTransaction.rollback(); } catch (Exception e1) {}
 			e.printStackTrace();
+			throw e;
 		}
 	}
 }

@@ -38,7 +38,7 @@ import javax.xml.namespace.QName;
 
 /**
  * Sends production records of product type "02" to SAP through the SIHBMESECCOut web service. It
- * sends one message per batch key and marks the fetched records with status "1" inside a user
+ * sends one message per batch key and marks the records it sends with status "1" inside a user
  * transaction. HALFSTEELLZMESPRODUCT does the same for type "01".
  */
 public final class HALFSTEELLZMESFLUSHPRODUCT {
@@ -129,6 +129,7 @@ public final class HALFSTEELLZMESFLUSHPRODUCT {
 						if (clist.get(x).getProduct_Type().equals("02"))
 							reflushlist.add(p1);
 					}
+					clist.removeIf(c -> !c.getProduct_Type().equals("02"));
 					// 赋值接口的批次BUSKEY和Product Type
 					busid = bas[j];
 					reflushbustyp = "02";
@@ -152,9 +153,8 @@ public final class HALFSTEELLZMESFLUSHPRODUCT {
 						userTransaction.setTransactionTimeout(60 * 100);
 						userTransaction.begin();
 						// The status update runs before the remote call so both fall in one
-						// transaction. updaterecord gets every fetched record of the key, not only
-						// the type "02" ones in the message. A failure here is only logged, and
-						// the call and commit still go ahead.
+						// transaction. updaterecord gets only the type "02" records of the key, the
+						// ones in the message. A failure here rolls back, and nothing is sent.
 						try {
 							// 更新记录状态为1
 							access.updaterecord(clist, "1");
@@ -166,6 +166,7 @@ public final class HALFSTEELLZMESFLUSHPRODUCT {
 							message = MessageFormat.format("{0},{1}", e.toString(), stack);
 							TraceLog.logMessage(getMethodName(), message);
 							e.printStackTrace();
+							throw e;
 						}
 						// 远程调用
 						port.siLZMESECCOut(reflushmtMESOut);
@@ -233,6 +234,7 @@ public final class HALFSTEELLZMESFLUSHPRODUCT {
 			if (clist.get(x).getProduct_Type().equals("02"))
 				reportlist.add(p1);
 		}
+		clist.removeIf(c -> !c.getProduct_Type().equals("02"));
 		// 赋值接口的批次BUSKEY和Product Type
 		busid = batchId;
 		reportbustyp = "02";
@@ -266,6 +268,7 @@ public final class HALFSTEELLZMESFLUSHPRODUCT {
 				message = MessageFormat.format("{0},{1}", e.toString(), stack);
 				TraceLog.logMessage(getMethodName(), message);
 				e.printStackTrace();
+				throw e;
 			}
 			// 远程调用
 			port.siLZMESECCOut(reportmtMESOut);

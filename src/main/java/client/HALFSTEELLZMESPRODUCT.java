@@ -38,7 +38,7 @@ import javax.xml.namespace.QName;
 
 /**
  * Sends production records of product type "01" to SAP through the SIHBMESECCOut web service. It
- * sends one message per batch key and marks the fetched records with status "1" inside a user
+ * sends one message per batch key and marks the records it sends with status "1" inside a user
  * transaction.
  */
 public final class HALFSTEELLZMESPRODUCT {
@@ -133,6 +133,7 @@ public final class HALFSTEELLZMESPRODUCT {
 						if (clist.get(x).getProduct_Type().equals("01"))
 							reportlist.add(p1);
 					}
+					clist.removeIf(c -> !c.getProduct_Type().equals("01"));
 					busid = bas[j];
 					reportbustyp = "01";
 					reportproductions.setProduction(reportlist);
@@ -154,9 +155,8 @@ public final class HALFSTEELLZMESPRODUCT {
 						userTransaction.setTransactionTimeout(60 * 100);
 						userTransaction.begin();
 						// The status update runs before the remote call so both fall in one
-						// transaction. updaterecord gets every fetched record of the key, not only
-						// type "01". A failure here is only logged, and the call and commit still
-						// go ahead.
+						// transaction. updaterecord gets only the type "01" records of the key, the
+						// ones in the message. A failure here rolls back, and nothing is sent.
 						try {
 							// 更新记录状态为1
 							access.updaterecord(clist, "1");
@@ -168,6 +168,7 @@ public final class HALFSTEELLZMESPRODUCT {
 							message = MessageFormat.format("{0},{1}", e.toString(), stack);
 							TraceLog.logMessage(getMethodName(), message);
 							e.printStackTrace();
+							throw e;
 						}
 						// 远程调用
 						port.siLZMESECCOut(reportmtMESOut);
@@ -236,6 +237,7 @@ public final class HALFSTEELLZMESPRODUCT {
 				if (clist.get(x).getProduct_Type().equals("01"))
 					reportlist.add(p1);
 			}
+			clist.removeIf(c -> !c.getProduct_Type().equals("01"));
 			// 赋值接口的批次BUSKEY和Product Type
 			busid = batchId;
 			reportbustyp = "01";
@@ -267,6 +269,7 @@ public final class HALFSTEELLZMESPRODUCT {
 					message = MessageFormat.format("{0},{1}", e.toString(), stack);
 					TraceLog.logMessage(getMethodName(), message);
 					e.printStackTrace();
+					throw e;
 				}
 				// 远程调用
 				port.siLZMESECCOut(reportmtMESOut);

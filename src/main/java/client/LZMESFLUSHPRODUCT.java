@@ -73,8 +73,8 @@ public final class LZMESFLUSHPRODUCT {
      * 推送所有未发送批次的数据
      */
     public void executeRequest() throws Exception {
-        // For each batch id found, sends that batch's type "02" rows as one message and marks the
-        // batch's rows with "1". A failure in one batch is logged and the loop moves on to the
+        // For each batch id found, sends that batch's type "02" rows as one message and marks
+        // those rows with "1". A failure in one batch is logged and the loop moves on to the
         // next.
         String message = "OK";
         // The message and production objects are reused across batches. The header and production
@@ -122,13 +122,14 @@ public final class LZMESFLUSHPRODUCT {
                     for (int x = 0; x < clist.size(); x++) {
                         DTProductions.Production p1 = DTProductions.Production.EntityToWeb(clist.get(x));
                         // A row with a null product type throws here, outside the try, and ends
-                        // the whole run. Only type "02" rows are sent, but updaterecord receives
-                        // every row in clist, other types included. If no row is "02", a message
-                        // with an empty production list is still sent.
+                        // the whole run. Only type "02" rows are sent, and only they stay in clist
+                        // for updaterecord. If no row is "02", a message with an empty production
+                        // list is still sent.
                         if (clist.get(x).getProduct_Type().equals("02")) {
                             reflushlist.add(p1);
                         }
                     }
+                    clist.removeIf(c -> !c.getProduct_Type().equals("02"));
                     busid = bas[j];
                     reflushbustyp = "02";
                     reflushproductions.setProduction(reflushlist);
@@ -147,7 +148,7 @@ public final class LZMESFLUSHPRODUCT {
                         userTransaction.begin();
                         // Rows are marked inside the transaction before the send, so a failed send
                         // rolls the marking back and the rows stay pending for the next run. A
-                        // failure to mark is only logged, and the send still goes ahead.
+                        // failure to mark rolls back too, and nothing is sent.
                         try {
                             // 1表示已发送
                             access.updaterecord(clist, "1");
@@ -158,6 +159,7 @@ public final class LZMESFLUSHPRODUCT {
                             message = MessageFormat.format("{0},{1}", e.toString(), stack);
                             TraceLog.logMessage(this.getMethodName(), message);
                             e.printStackTrace();
+                            throw e;
                         }
                         port.siLZMESECCOut(reflushmtMESOut);
                         // If commit fails after a successful send, the rollback leaves the rows
@@ -225,6 +227,7 @@ public final class LZMESFLUSHPRODUCT {
                 reportlist.add(p1);
             }
         }
+        clist.removeIf(c -> !c.getProduct_Type().equals("02"));
         busid = batchId;
         reportbustyp = "02";
         reportproductions.setProduction(reportlist);
@@ -251,6 +254,7 @@ public final class LZMESFLUSHPRODUCT {
                 message = MessageFormat.format("{0},{1}", e.toString(), stack);
                 TraceLog.logMessage(this.getMethodName(), message);
                 e.printStackTrace();
+                throw e;
             }
             port.siLZMESECCOut(reportmtMESOut);
             userTransaction.commit();

@@ -147,12 +147,13 @@ public final class LZMESGoodsMove {
 				   userTransaction.setTransactionTimeout(6000);
 				   userTransaction.begin();
 	    		try{
-	    			// The flag "1" is written inside the transaction before the send. If siCommOut
-	    			// throws, the rollback restores the old flags and the headers are selected
+	    			// This header's flag "1" is written inside the transaction before the send. If
+	    			// siCommOut throws, the rollback restores its old flag and the header is selected
 	    			// again on the next run.
-	    			goodHeaderDataAccess.updaterecord(Int_SAP_MESgoodheaderList, "1");
+	    			goodHeaderDataAccess.updaterecord(Int_SAP_MESgoodheaderList.subList(i, i + 1), "1");
 	    		}catch(Exception e){
 	    			e.printStackTrace();
+	    			throw e;
 	    		}
 				
 				

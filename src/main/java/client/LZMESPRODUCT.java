@@ -100,12 +100,13 @@ public final class LZMESPRODUCT {
         		    List<Int_SAP_MESSAPProduction> clist = access.findunsendbybatchid(bas[j],record_SAP_Flag,Solid_Flag);        		     
         		    for(int x=0;x<clist.size();x++){
         			   DTProductions.Production p1=DTProductions.Production.EntityToWeb(clist.get(x));
-        			   // Only product type "01" goes into the message. All of clist is flagged "1"
-        			   // further down, including records of other types.
+        			   // Only product type "01" goes into the message, and only those records
+        			   // are flagged "1" further down.
         			   if(clist.get(x).getProduct_Type().equals("01")){
         			     reportlist.add(p1);
         			   } 
         		    }
+        		    clist.removeIf(c -> !c.getProduct_Type().equals("01"));
         		    busid=bas[j];
         		    reportbustyp="01";
         		    // reportproductions and reportmtMESOut are reused across batch ids. The
@@ -150,6 +151,7 @@ public final class LZMESPRODUCT {
 		    			message=MessageFormat.format("{0},{1}",e.toString(),stack);
 		    			TraceLog.logMessage(getMethodName(),message);
 		    			e.printStackTrace();
+		    			throw e;
 		    		}
 		    		port.siLZMESECCOut(reportmtMESOut);								
 		    		// Commit User Transaction  
@@ -213,6 +215,7 @@ public final class LZMESPRODUCT {
         			reportlist.add(p1);
         		} 
         	}
+        	clist.removeIf(c -> !c.getProduct_Type().equals("01"));
         	busid=batchId;
         	reportbustyp="01";
         	reportproductions.setProduction(reportlist);	
@@ -242,8 +245,8 @@ public final class LZMESPRODUCT {
 				
 				
 				try{
-		    			// All records found for the batch are flagged "1", not only the type "01"
-		    			// ones that are sent.
+		    			// Only the type "01" records of the batch, the ones that are sent, are
+		    			// flagged "1".
 		    			access.updaterecord(clist, "1");
 		    		}catch(Exception e){
 		    			String stack="";
@@ -253,6 +256,7 @@ public final class LZMESPRODUCT {
 		    			message=MessageFormat.format("{0},{1}",e.toString(),stack);
 		    			TraceLog.logMessage(getMethodName(),message);
 		    			e.printStackTrace();
+		    			throw e;
 		    		}
 		    		port.siLZMESECCOut(reportmtMESOut);								
 		    		// Commit User Transaction  

@@ -184,6 +184,7 @@ public final class LZMESPRODUCTOLD {
 	    						message = MessageFormat.format("{0},{1}", e.toString(), stack);
 	    						TraceLog.logMessage(getMethodName(), message);	
 	    						e.printStackTrace();
+	    						throw e;
 	    					}
 	    					// The sends follow the flag update inside the transaction. If either
 	    					// send throws, the rollback below restores the flags and the batch is

@@ -131,7 +131,7 @@ public final class LZMESRetProductions {
 			
 				try 
 				{
-					retProductionDataAccess.updaterecord(retProductionList,  "1");
+					retProductionDataAccess.updaterecord(retProductionList.subList(i, i + 1),  "1");
 				} 
 				catch (Exception e) 
 				{	
@@ -143,6 +143,7 @@ public final class LZMESRetProductions {
 					message = MessageFormat.format("{0},{1}", e.toString(), stack);
 					TraceLog.logMessage(getMethodName(), message);	
 					e.printStackTrace();
+					throw e;
 				}
 				// Sent after the flag update inside the transaction, so a send failure triggers
 				// the rollback below.

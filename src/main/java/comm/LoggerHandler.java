@@ -81,8 +81,11 @@ public class LoggerHandler implements SOAPHandler<SOAPMessageContext> {
 			OutputStream out = fout;
 			// writeTo writes the whole envelope, headers included, exactly as it is at this point
 			// in the handler chain.
-			soapMessage.writeTo(out);
+			try {
+				soapMessage.writeTo(out);
+			} finally {
              out.close();
+			}
 		} catch (SOAPException e) {
 			e.printStackTrace();
 		} catch (IOException e) {

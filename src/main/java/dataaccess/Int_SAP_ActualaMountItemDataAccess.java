@@ -224,10 +224,9 @@ public class Int_SAP_ActualaMountItemDataAccess extends BaseDataAccessService<In
         
         if(existData != null) 
 		{			
-			// The stored copy is saved, not the passed entity. None of its fields is changed
-			// before save.
-			existData.SetATRow(existData.getATRow());
-			return save(existData);
+			// The passed entity is saved onto the stored row, with the values the caller set.
+			entity.SetATRow(existData.getATRow());
+			return save(entity);
 		}     
         // When nothing matches, nothing is saved and the entity comes back as given.
         return entity;

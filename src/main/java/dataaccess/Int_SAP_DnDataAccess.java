@@ -200,12 +200,12 @@ public class Int_SAP_DnDataAccess extends BaseDataAccessService<Int_SAP_Dn, Int_
 		Int_SAP_Dn returnData = null;
 		
 		Int_SAP_Dn existData = null;
-		// If a matching record exists, it is saved and returned. Otherwise the input is returned
-		// unchanged and nothing is written.
+		// If a matching record exists, the input is saved onto it and returned. Otherwise the
+		// input is returned unchanged and nothing is written.
 		existData = this.findByLogicalKey(iObjectData.getDnItem(), iObjectData.getDnNo());
 		if(existData != null){
-			existData.SetATRow(existData.getATRow());
-			returnData = save(existData);
+			iObjectData.SetATRow(existData.getATRow());
+			returnData = save(iObjectData);
 		}else{
 			returnData = iObjectData;
 		}

@@ -84,14 +84,14 @@ public Int_SAP_MESSAPreversalDataAccess(Functions functions, Server server){
         		}
 
 		/**
-		 * The stored row is saved as it was found. The argument only supplies the key, and it is
-		 * returned unsaved when nothing matches.
+		 * The argument is saved onto the stored row with the same key, and it is returned unsaved
+		 * when nothing matches.
 		 */
 		public Int_SAP_MESSAPreversal deleteLogical(Int_SAP_MESSAPreversal data) throws Exception {
 				Int_SAP_MESSAPreversal existData = findByLogicalKey(data.getDocyear(),data.getMatdoc());
 				if(existData!= null) {
-						existData.SetATRow(existData.getATRow());
-						return (Int_SAP_MESSAPreversal) save(existData);
+						data.SetATRow(existData.getATRow());
+						return (Int_SAP_MESSAPreversal) save(data);
 		}
 				return data;
 		}

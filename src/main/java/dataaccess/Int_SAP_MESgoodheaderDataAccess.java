@@ -115,8 +115,8 @@ public Int_SAP_MESgoodheaderDataAccess(Functions functions, Server server){
 		public Int_SAP_MESgoodheader deleteLogical(Int_SAP_MESgoodheader data) throws Exception {
 				Int_SAP_MESgoodheader existData = findByLogicalKey(data.getId());
 				if(existData!= null) {
-						existData.SetATRow(existData.getATRow());
-						return (Int_SAP_MESgoodheader) save(existData);
+						data.SetATRow(existData.getATRow());
+						return (Int_SAP_MESgoodheader) save(data);
 		}
 				return data;
 		}

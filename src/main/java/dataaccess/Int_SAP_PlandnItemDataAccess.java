@@ -111,11 +111,11 @@ public class Int_SAP_PlandnItemDataAccess extends BaseDataAccessService<Int_SAP_
 	@Override
 	public Int_SAP_PlandnItem deleteLogical(Int_SAP_PlandnItem entity) throws Exception{
 		Int_SAP_PlandnItem existData = findByLogicalKey(entity.getHeaderId_(),entity.getLineItemNo());
-		// The stored copy is what gets saved, so field values set on the passed entity are not
-		// written. With no match nothing is saved.
+		// The passed entity is saved onto the stored row, so the values set on it are written.
+		// With no match nothing is saved.
 		if(existData!=null){
-			existData.SetATRow(existData.getATRow());
-			return this.save(existData);
+			entity.SetATRow(existData.getATRow());
+			return this.save(entity);
 		}
 		return entity;
 	}

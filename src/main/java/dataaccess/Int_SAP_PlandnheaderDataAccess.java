@@ -99,10 +99,10 @@ public class Int_SAP_PlandnheaderDataAccess extends BaseDataAccessService<Int_SA
 	public Int_SAP_Plandnheader deleteLogical(Int_SAP_Plandnheader entity) throws Exception{
 		Int_SAP_Plandnheader existData = findByLogicalKey(entity.getSnNo());
 		if(existData!=null){
-			// The stored copy, not the passed entity, is what gets saved. When SNNO is unknown
-			// nothing is saved and the entity is returned.
-			existData.SetATRow(existData.getATRow());
-			return this.save(existData);
+			// The passed entity is saved onto the stored row. When SNNO is unknown nothing is
+			// saved and the entity is returned.
+			entity.SetATRow(existData.getATRow());
+			return this.save(entity);
 		}
 		return entity;
 	}

@@ -213,7 +213,6 @@ public class Int_SAP_ProductVersionDataAccess extends BaseDataAccessService<Int_
                 ATRow row = prover.getATRow();
                 row = EntityDataToATRow(prover, row);
                 response = row.save(time, "", null);
-                userTransaction.commit();
                 if (response.isError()) {
                     throw new Exception(response.getFirstErrorMessage());
                 }
@@ -229,9 +228,9 @@ public class Int_SAP_ProductVersionDataAccess extends BaseDataAccessService<Int_
                     if (response.isError()) {
                         throw new Exception(response.getFirstErrorMessage());
                     }
-                    userTransaction.commit();
                 }
             }
+            userTransaction.commit();
         } catch (Exception ex) {
             // Any failure during rollback is swallowed so that the original exception is the one
             // rethrown.

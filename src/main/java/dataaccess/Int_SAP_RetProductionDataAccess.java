@@ -158,8 +158,8 @@ public class Int_SAP_RetProductionDataAccess extends BaseDataAccessService<Int_S
         //查询出符合条件的数据
         Int_SAP_RetProduction existData = findByLogicalKey(data.getSerId());
         if (existData != null) {
-            existData.SetATRow(existData.getATRow());
-            return this.save(existData);
+            data.SetATRow(existData.getATRow());
+            return this.save(data);
         }
         return data;
     }

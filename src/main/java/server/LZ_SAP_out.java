@@ -18,7 +18,7 @@ import webdata.Reservation.Reservations;
  * current contract.
  */
 @WebService(targetNamespace="http://company.example/mes/sapinterface")
-@SOAPBinding(use=SOAPBinding.Use.ENCODED,parameterStyle=SOAPBinding.ParameterStyle.WRAPPED,style=SOAPBinding.Style.DOCUMENT)
+@SOAPBinding(use=SOAPBinding.Use.LITERAL,parameterStyle=SOAPBinding.ParameterStyle.WRAPPED,style=SOAPBinding.Style.DOCUMENT)
 public interface LZ_SAP_out {
 	
 	/**

@@ -54,6 +54,7 @@ import java.util.Date;
 import javax.jws.HandlerChain;
 import javax.jws.WebService;
 import javax.xml.ws.Endpoint;
+import javax.xml.ws.WebServiceException;
 
 import webdata.DN.DN;
 import webdata.DN.DNs;
@@ -109,7 +110,7 @@ public class SAP_LZMES_OUT implements LZ_SAP_out
 		        Int_SAP_ProductVersionDataAccess versionservice =  new Int_SAP_ProductVersionDataAccess(functions);
 		        for (int i = 0;i<length;i++){
 		        // Each version is converted and written on its own. A failed updateorsave is
-		        // logged and the loop continues with the next version.
+		        // logged, the loop continues with the next version and SAP then gets a fault.
 		        Int_SAP_ProductVersion sappro = ProductVersion.WebToEntity(productversions.getProductVersion()[i]);
 		        Int_SAP_ProductVersionFilter filter = new Int_SAP_ProductVersionFilter();
 		        try
@@ -125,13 +126,14 @@ public class SAP_LZMES_OUT implements LZ_SAP_out
 					}
 					// The log text is the exception's toString, a comma, then one stack frame per
 					// line, e.g. "java.lang.Exception: x,a.B.c(B.java:1)\n...". message keeps only
-					// the latest failure, and the method still returns normally to the caller.
+					// the latest failure, which goes back to SAP as a fault after the loop.
 					message = MessageFormat.format("{0},{1}",
 			                  new Object[] { ex.toString(), stack });
 					TraceLog.logMessage(getMethodName(), message);
 					ex.printStackTrace();
 		        }
 		        }
+		        if (!message.equals("OK")) throw new WebServiceException(message);
 	    	}
 	     break;
     	}
@@ -196,8 +198,8 @@ public class SAP_LZMES_OUT implements LZ_SAP_out
 	            		 }
 	            	 planheaderservice.delete(exit);
 	            	 }
-	            	 // If the lookup, the deletes or this save throws, dbheader stays null and
-	            	 // headerid stays -1, and the items below are still saved with header id -1.
+	            	 // If the lookup, the deletes or this save throws, the error is logged and
+	            	 // rethrown, so the whole batch is rolled back below.
 	            	 dbheader = planheaderservice.save(sapheader);
 	            	}
 	            	catch (Exception e)
@@ -211,6 +213,7 @@ public class SAP_LZMES_OUT implements LZ_SAP_out
 	                    new Object[] { e.toString(), stack });
 	    			  TraceLog.logMessage(getMethodName(), message);
 	    			  e.printStackTrace();
+	    			  throw e;
 	    			}
 	            	 if (dbheader != null)
 	             	{
@@ -239,13 +242,14 @@ public class SAP_LZMES_OUT implements LZ_SAP_out
 			                new Object[] { e.toString(), stack });
 			    	  TraceLog.logMessage(getMethodName(), message);
 			    	  e.printStackTrace();
+			    	  throw e;
 			    	}	            	
             		 }
 	            }
-	        	// The commit runs only after every order is processed. Failures inside the inner
-	        	// try blocks are caught there and never roll anything back. Only exceptions
-	        	// outside those blocks reach the rollback below and undo the whole batch: a failed
-	        	// transaction call, an entity conversion error, or a null header or item array.
+	        	// The commit runs only after every order is processed. A failed item delete is
+	        	// caught and logged there; any other failure reaches the rollback below, undoes the
+	        	// whole batch and goes back to SAP as a fault: a failed transaction call, header or
+	        	// item save, an entity conversion error, or a null header or item array.
 	        	userTransaction.commit();
 	        	break;
 			}
@@ -272,9 +276,9 @@ public class SAP_LZMES_OUT implements LZ_SAP_out
 	                new Object[] { e.toString(), stack });
 				  TraceLog.logMessage(getMethodName(), message);
 				  e.printStackTrace();
-				  // Both the commit path and this path break, so case H never falls through into
-				  // case N.
-				  break;
+				  // The commit path breaks and this path throws, so case H never falls through
+				  // into case N.
+				  throw new WebServiceException(e);
 				}
 			}
     	}
@@ -290,7 +294,8 @@ public class SAP_LZMES_OUT implements LZ_SAP_out
 		    	DN dn = dns[i];
 		    	try
 		    	{
-		    		// Each DN is written on its own, so one failed record does not stop the rest.
+		    		// Each DN is written on its own, so one failed record does not stop the rest;
+		    		// SAP gets a fault after the loop.
 		    		service.updateOrSave(DN.ToEntityData(dn, functions));
 		    	}
 		    	catch (Exception e)
@@ -307,6 +312,7 @@ public class SAP_LZMES_OUT implements LZ_SAP_out
 		    	  e.printStackTrace();
 		    	}
 		        }
+		    	if (!message.equals("OK")) throw new WebServiceException(message);
 	    		}
 	    	break;
     	}
@@ -338,6 +344,7 @@ public class SAP_LZMES_OUT implements LZ_SAP_out
 		    	e.printStackTrace();
 		    	}
 	    	}
+	        if (!message.equals("OK")) throw new WebServiceException(message);
     	    }
     	break;
     	}

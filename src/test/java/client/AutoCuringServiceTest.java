@@ -1,6 +1,7 @@
 package client;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.time.Duration;
 import java.time.LocalDate;
@@ -81,11 +82,11 @@ class AutoCuringServiceTest {
 	}
 
 	@Test
-	void aMissingPartStopsTheRunAfterFlaggingItsGroup() throws Exception {
-		result("AT_C_MM_WORKORDERRESULT", "T1", "M9", "1");
-		result("AT_C_MM_WORKORDERRESULT", "T2", "M1", "2");
-		service.autoCuringToReport();
-		assertEquals("", TestDatabase.query(PRODUCTION));
+	void aMissingPartRollsItsGroupBackAndFailsTheRun() throws Exception {
+		result("AT_C_MM_WORKORDERRESULT", "T1", "M1", "1");
+		result("AT_C_MM_WORKORDERRESULT", "T2", "M9", "2");
+		assertThrows(Exception.class, service::autoCuringToReport);
+		assertEquals("S1", TestDatabase.query("SELECT MATERIAL_CODE_S FROM AT_INT_SAP_MESSAPPRODUCTION"));
 		assertEquals("T1 " + AutoCuringService.getDate() + "00001 01", TestDatabase.query(DETAILS));
 		assertEquals("T1 1,T2 null", TestDatabase.query(
 				"SELECT TYRE_BARCODE_S||' '||NVL(SOLIDIF_YFLAG_S,'null') FROM AT_C_MM_WORKORDERRESULT ORDER BY TYRE_BARCODE_S"));

@@ -2,6 +2,7 @@ package client;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.ll.comm.DTGoodsMovementsIn.GoodsMovement.MovHeader;
@@ -12,6 +13,7 @@ import com.rockwell.eventmanager.ShopOperationsServerConfiguration;
 import com.rockwell.mes.commons.base.ifc.services.PCContext;
 
 import java.io.File;
+import java.net.Authenticator;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.sql.PreparedStatement;
@@ -65,7 +67,7 @@ class SAPClientsTest {
 		sendsOneBatch(() -> new HALFSTEELLZMESFLUSHPRODUCT().executeRequest(), "HBBGMES", "02");
 	}
 
-	/** Batch B holds P1 (01) and P2 (02) unsent; P3 of batch C is answered already ("2"). */
+	/** Batch B holds P1 (01) and P2 (02) unsent; P3 of batch C is answered already ("2"). Only the row sent is flagged. */
 	private static void sendsOneBatch(Executable job, String sender, String type) throws Throwable {
 		production("P1", "B", "01", "0");
 		production("P2", "B", "02", "0");
@@ -73,7 +75,7 @@ class SAPClientsTest {
 		job.execute();
 		assertEquals("HBMES001|" + sender + "|B|" + type + "|P" + Integer.parseInt(type) + "|8023|M1|12.0",
 				fields(SAPStandIn.received(1), "TLDID", "SENDER", "BUSID", "BUSTYP", "Serid", "Plant", "MaterialCode", "Qty"));
-		assertEquals("1,1,2", flags("INT_SAP_MESSAPPRODUCTION"));
+		assertEquals(type.equals("01") ? "1,0,2" : "0,1,2", flags("INT_SAP_MESSAPPRODUCTION"));
 	}
 
 	@Test
@@ -96,6 +98,24 @@ class SAPClientsTest {
 		assertEquals("LZMES002,LZMES002|返工报废,返工报废|HBMES,HBMES|01,02", fields(xml, "TLDID", "TLGNAM", "SENDER", "BUSTYP"));
 		assertFalse(xml.contains("Production"));
 		assertEquals("1,1,2", flags("INT_SAP_RETPRODUCTION"));
+	}
+
+	/** R2's flag cannot be set: its record is neither sent nor flagged, and R1 goes on its own. */
+	@Test
+	void aFailedFlagUpdateSendsNothingForThatRecord() throws Throwable {
+		retProduction("R2", "02", "0");
+		retProduction("R1", "01", "0");
+		TestDatabase.execute("ALTER TABLE AT_INT_SAP_RETPRODUCTION ADD CHECK (SERID_S <> 'R2' OR RECORD_SAP_FLAG_S <> '1')");
+		new LZMESRetProductions().executeRequest();
+		assertEquals("01", fields(SAPStandIn.received(1), "BUSTYP"));
+		assertEquals("0,1", flags("INT_SAP_RETPRODUCTION"));
+	}
+
+	@Test
+	void theInterfaceAccountGoesOnlyToSAPsHost() throws Exception {
+		new LZMESPRODUCT();
+		assertEquals("rfc_admin", Authenticator.requestPasswordAuthentication("127.0.0.1", null, 50000, "http", "", "basic").getUserName());
+		assertNull(Authenticator.requestPasswordAuthentication("other.example", null, 50000, "http", "", "basic"));
 	}
 
 	@Test

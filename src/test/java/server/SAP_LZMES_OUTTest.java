@@ -53,6 +53,11 @@ class SAP_LZMES_OUTTest {
 	}
 
 	private void post(String processCode, String content) throws IOException {
+		assertEquals(200, send(processCode, content));
+	}
+
+	/** The HTTP status: 200, or 500 for a fault. */
+	private int send(String processCode, String content) throws IOException {
 		String body = "<e:Envelope xmlns:e=\"http://schemas.xmlsoap.org/soap/envelope/\"><e:Body>"
 				+ "<s:MT_LZMES_out xmlns:s=\"http://company.example/mes/sapinterface\"><ProcessCode>" + processCode
 				+ "</ProcessCode>" + content + "</s:MT_LZMES_out></e:Body></e:Envelope>";
@@ -60,8 +65,9 @@ class SAP_LZMES_OUTTest {
 		http.setDoOutput(true);
 		http.setRequestProperty("Content-Type", "text/xml; charset=utf-8");
 		http.getOutputStream().write(body.getBytes(StandardCharsets.UTF_8));
-		assertEquals(200, http.getResponseCode());
-		http.getInputStream().readAllBytes();
+		int status = http.getResponseCode();
+		(status == 200 ? http.getInputStream() : http.getErrorStream()).readAllBytes();
+		return status;
 	}
 
 	@Test
@@ -90,9 +96,24 @@ class SAP_LZMES_OUTTest {
 	}
 
 	@Test
-	void aPlanDNWithoutItemsRollsTheWholeCallBack() throws Exception {
-		post("H", "<PlanDNs><planDN><DNHeader><snNo>SN1</snNo></DNHeader><DNItem><lineItemNo>10</lineItemNo></DNItem></planDN>"
-				+ "<planDN><DNHeader><snNo>SN2</snNo></DNHeader></planDN></PlanDNs>");
+	void aPlanDNWithoutItemsRollsTheWholeCallBackAndFaults() throws Exception {
+		assertEquals(500, send("H", "<PlanDNs><planDN><DNHeader><snNo>SN1</snNo></DNHeader><DNItem><lineItemNo>10</lineItemNo></DNItem></planDN>"
+				+ "<planDN><DNHeader><snNo>SN2</snNo></DNHeader></planDN></PlanDNs>"));
+		assertEquals("0,0", query("select count(*) from AT_INT_SAP_PLANDNHEADER union all select count(*) from AT_INT_SAP_PLANDNITEM"));
+	}
+
+	/** A version or a plan DN header that cannot be saved: SAP gets a fault, the other version is kept, the plan DN call leaves no row. */
+	@Test
+	void aFailedSaveGoesBackToSAPAsAFault() throws Exception {
+		execute("alter table AT_INT_SAP_PRODUCTVERSION add check (VERDESC_S <> 'bad')");
+		execute("alter table AT_INT_SAP_PLANDNHEADER add check (CUSTOMERID_S <> 'bad')");
+		String version = "<productVersion><materialCode>%s</materialCode><plant>8023</plant><productionVer>0001</productionVer>"
+				+ "<verDesc>%s</verDesc></productVersion>";
+		assertEquals(500, send("E", "<ProductVersions>" + String.format(version, "101", "bad") + String.format(version, "102", "good")
+				+ "</ProductVersions>"));
+		assertEquals("102", query("select MATERIAL_CODE_S from AT_INT_SAP_PRODUCTVERSION"));
+		assertEquals(500, send("H", "<PlanDNs><planDN><DNHeader><customerId>bad</customerId><snNo>SN1</snNo></DNHeader>"
+				+ "<DNItem><lineItemNo>10</lineItemNo></DNItem></planDN></PlanDNs>"));
 		assertEquals("0,0", query("select count(*) from AT_INT_SAP_PLANDNHEADER union all select count(*) from AT_INT_SAP_PLANDNITEM"));
 	}
 
