@@ -9,7 +9,8 @@ import java.io.File;
 /**
  * Stand-in for the MES platform's scheduler (written for this project; not the platform's code),
  * which hosts AutoCuringService: sets up the context the way the mains do and runs both of its
- * jobs once.
+ * jobs once, each on its own: a failing job does not keep the other from running, and is thrown
+ * at the end.
  */
 public class CuringScheduler {
 	public static void main(String[] args) throws Exception {
@@ -22,7 +23,20 @@ public class CuringScheduler {
 		}
 		PCContext.setEnvironment(EventManager.createEventManager(null, configuration).getEnvironment());
 		AutoCuringService service = new AutoCuringService();
-		service.autoCuringToReport();
-		service.autoCuringToReflush();
+		Exception failure = null;
+		try {
+			service.autoCuringToReport();
+		} catch (Exception e) {
+			failure = e;
+		}
+		try {
+			service.autoCuringToReflush();
+		} catch (Exception e) {
+			if (failure == null)
+				throw e;
+			failure.addSuppressed(e);
+		}
+		if (failure != null)
+			throw failure;
 	}
 }
