@@ -303,9 +303,7 @@ public class AutoCuringService {
 			// every group after this one is skipped in that run.
 			throw new Exception(materialcode + "的物料编码不存在");
 		}
-		String MaterialShort = (String) part.getUDA("MaterialShort");
-
-		return MaterialShort;
+		return (String) part.getUDA("MaterialShort");
 	}
 	
 	/**

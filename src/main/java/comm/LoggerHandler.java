@@ -77,8 +77,7 @@ public class LoggerHandler implements SOAPHandler<SOAPMessageContext> {
          }
 			// If two messages share a name within the same millisecond, the later write truncates
 			// and replaces the earlier file.
-			FileOutputStream fout = new FileOutputStream(file);
-			OutputStream out = fout;
+			OutputStream out = new FileOutputStream(file);
 			// writeTo writes the whole envelope, headers included, exactly as it is at this point
 			// in the handler chain.
 			try {

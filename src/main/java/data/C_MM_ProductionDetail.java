@@ -31,8 +31,7 @@ public class C_MM_ProductionDetail extends MESATObject
 	public static C_MM_ProductionDetail createNew(Functions functions)
 	{
 		ATRow atRow = ATRowHelper.createATRow(TableName, functions);
-		C_MM_ProductionDetail entity = new C_MM_ProductionDetail(atRow);
-		return entity;
+		return new C_MM_ProductionDetail(atRow);
 	}
 
 	@Override

@@ -32,8 +32,7 @@ public class Int_SAP_ActualaMountItem extends MESATObject
 	 public static Int_SAP_ActualaMountItem createNew(Functions functions)
 	 {
 	  ATRow atrow = ATRowHelper.createATRow(TableName, functions);
-	  Int_SAP_ActualaMountItem entity = new Int_SAP_ActualaMountItem(atrow);
-	  return entity;
+	  return new Int_SAP_ActualaMountItem(atrow);
 	 }
 
 	    @Override

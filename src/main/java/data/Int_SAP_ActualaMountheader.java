@@ -26,8 +26,7 @@ public class Int_SAP_ActualaMountheader extends MESATObject
 	 public static Int_SAP_ActualaMountheader createNew(Functions functions)
 	 {
 	  ATRow atrow = ATRowHelper.createATRow(TableName, functions);
-	  Int_SAP_ActualaMountheader entity = new Int_SAP_ActualaMountheader(atrow);
-	  return entity;
+	  return new Int_SAP_ActualaMountheader(atrow);
 	 }
 
 	    @Override

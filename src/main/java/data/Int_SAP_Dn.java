@@ -32,8 +32,7 @@ public class Int_SAP_Dn extends MESATObject
 	 public static Int_SAP_Dn createNew(Functions functions)
 	 {
 	  ATRow atrow = ATRowHelper.createATRow(TableName, functions);
-	  Int_SAP_Dn entity = new Int_SAP_Dn(atrow);
-	  return entity;
+	  return new Int_SAP_Dn(atrow);
 	 }
 
 	    @Override

@@ -33,8 +33,7 @@ public class Int_SAP_MESSAPProduction extends MESATObject
 	 public static Int_SAP_MESSAPProduction createNew(Functions functions)
 	 {
 	  ATRow atrow = ATRowHelper.createATRow(TableName, functions);
-	  Int_SAP_MESSAPProduction entity = new Int_SAP_MESSAPProduction(atrow);
-	  return entity;
+	  return new Int_SAP_MESSAPProduction(atrow);
 	 }
 
 	    @Override

@@ -34,8 +34,7 @@ public class Int_SAP_MESSAPreversal extends MESATObject
 		// The row is created for whatever TableName holds at call time. TableName is a non-final
 		// static, so reassigning it redirects every later createNew of this class.
 		ATRow aTRow = ATRowHelper.createATRow(TableName, functions);
-        Int_SAP_MESSAPreversal data = new Int_SAP_MESSAPreversal(aTRow);
-		return data;
+        return new Int_SAP_MESSAPreversal(aTRow);
 	}
 	
 	/** 

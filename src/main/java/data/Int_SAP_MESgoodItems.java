@@ -35,8 +35,7 @@ public class Int_SAP_MESgoodItems extends MESATObject
 		// create rows for the new name.
 		ATRow aTRow = ATRowHelper.createATRow(TableName, functions);
         // Only wraps the new row. None of the 37 String fields below is filled from it here.
-        Int_SAP_MESgoodItems data = new Int_SAP_MESgoodItems(aTRow);
-		return data;
+        return new Int_SAP_MESgoodItems(aTRow);
 	}
 	
 	/** 

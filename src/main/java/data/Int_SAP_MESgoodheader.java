@@ -34,8 +34,7 @@ public class Int_SAP_MESgoodheader extends MESATObject
 		// Uses TableName as it stands at call time. setTableName below changes it for every later
 		// call.
 		ATRow aTRow = ATRowHelper.createATRow(TableName, functions);
-        Int_SAP_MESgoodheader data = new Int_SAP_MESgoodheader(aTRow);
-		return data;
+        return new Int_SAP_MESgoodheader(aTRow);
 	}
 	
 	/** 

@@ -34,8 +34,7 @@ public class Int_SAP_MsgItem extends MESATObject
 		// The row is created for the current TableName, which is a non-final static and can be
 		// reassigned.
 		ATRow aTRow = ATRowHelper.createATRow(TableName, functions);
-        Int_SAP_MsgItem data = new Int_SAP_MsgItem(aTRow);
-		return data;
+        return new Int_SAP_MsgItem(aTRow);
 	}
 	
 	/** 

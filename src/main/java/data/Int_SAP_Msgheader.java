@@ -30,8 +30,7 @@ public class Int_SAP_Msgheader extends MESATObject
 	*/
 	public static Int_SAP_Msgheader createNew(Functions functions) {
 		ATRow aTRow = ATRowHelper.createATRow(TableName, functions);
-		Int_SAP_Msgheader data = new Int_SAP_Msgheader(aTRow);
-		return data;
+		return new Int_SAP_Msgheader(aTRow);
 	}
 
 	/**

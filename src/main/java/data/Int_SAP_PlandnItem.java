@@ -30,8 +30,7 @@ public class Int_SAP_PlandnItem extends MESATObject
 	*/
 	public static Int_SAP_PlandnItem createNew(Functions functions) {
 		ATRow aTRow = ATRowHelper.createATRow(TableName, functions);
-		Int_SAP_PlandnItem data = new Int_SAP_PlandnItem(aTRow);
-		return data;
+		return new Int_SAP_PlandnItem(aTRow);
 	}
 
 	/**

@@ -34,8 +34,7 @@ public class Int_SAP_Plandnheader extends MESATObject
 		// Uses TableName as it stands when called. Since the static is not final, a reassignment
 		// changes which table later rows belong to.
 		ATRow aTRow = ATRowHelper.createATRow(TableName, functions);
-        Int_SAP_Plandnheader data = new Int_SAP_Plandnheader(aTRow);
-		return data;
+        return new Int_SAP_Plandnheader(aTRow);
 	}
 	
 	/** 

@@ -39,8 +39,7 @@ public class Int_SAP_ProductVersion extends MESATObject
 	*/
 	public static Int_SAP_ProductVersion createNew() {
         // A new row is attached through ATRowHelper, with the Functions that PCContext holds.
-        Int_SAP_ProductVersion data = new Int_SAP_ProductVersion(ATRowHelper.createATRow(TableName, PCContext.getFunctions()));
-		return data;
+        return new Int_SAP_ProductVersion(ATRowHelper.createATRow(TableName, PCContext.getFunctions()));
 	}
 	
 	/** 

@@ -29,8 +29,7 @@ public class Int_SAP_Reservation extends MESATObject{
 	   */
 	  public static Int_SAP_Reservation createNew(Functions aFunctions) {
 		  ATRow aRow = ATRowHelper.createATRow(TableName, aFunctions);
-		  Int_SAP_Reservation  aData =new  Int_SAP_Reservation(aRow);
-	      return aData;
+		  return new Int_SAP_Reservation(aRow);
 	  }
 	  
 	  /**

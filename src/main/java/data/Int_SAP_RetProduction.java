@@ -28,8 +28,7 @@ public class Int_SAP_RetProduction extends MESATObject{
 	   */
 	  public static Int_SAP_RetProduction createNew(Functions aFunctions) {
 		  ATRow aRow = ATRowHelper.createATRow(TableName, aFunctions);
-		  Int_SAP_RetProduction  aData =new  Int_SAP_RetProduction(aRow);
-	      return aData;
+		  return new Int_SAP_RetProduction(aRow);
 	  }
 	  
 	  /**

@@ -195,8 +195,7 @@ public class C_MM_ProductionDetailDataAccess  extends BaseDataAccessService<C_MM
 		if(!aData.isNew())
 		{
 			aData.setRecord_Flag("A");
-			C_MM_ProductionDetail retData=(C_MM_ProductionDetail)save(aData);
-			return retData;
+			return save(aData);
 		}
 		
 		// Agency number, factory and tyre barcode form the logical key. If a row with that key
@@ -217,8 +216,7 @@ public class C_MM_ProductionDetailDataAccess  extends BaseDataAccessService<C_MM
 		// Every save path in this class sets A, while deleteLogical sets D instead of removing the
 		// row.
 		aData.setRecord_Flag("A");
-		C_MM_ProductionDetail retData=(C_MM_ProductionDetail)save(aData);
-		return retData;
+		return save(aData);
 	}
 	
 	public C_MM_ProductionDetail findByLogicalKey(String agenc_No,String s_Factory,String tyre_BarCode) throws Exception
@@ -247,8 +245,7 @@ public class C_MM_ProductionDetailDataAccess  extends BaseDataAccessService<C_MM
         {
 			existData.setRecord_Flag("D");
 			existData.SetATRow(existData.getATRow());
-			C_MM_ProductionDetail retData=(C_MM_ProductionDetail)save(existData);
-			return retData;
+			return save(existData);
         }
         return data;
 	}
@@ -271,8 +268,7 @@ public class C_MM_ProductionDetailDataAccess  extends BaseDataAccessService<C_MM
 			data.SetATRow(aRow);
 		}
 		data.setRecord_Flag("A");
-		C_MM_ProductionDetail retData=(C_MM_ProductionDetail)save(data);
-		return retData;
+		return save(data);
 	}
 	
 }

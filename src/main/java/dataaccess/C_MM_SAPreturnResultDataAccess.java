@@ -275,7 +275,7 @@ public class C_MM_SAPreturnResultDataAccess extends BaseDataAccessService<C_MM_S
 		// lookup.
 		if (data.isNew() == false) {
 			data.setRecord_Flag("A");
-			return (C_MM_SAPreturnResult) this.save(data);
+			return this.save(data);
 		} else {
 			// A new entity is first matched by logical key, so saving a key that is already stored
 			// reuses that row instead of adding a second row with the same key.
@@ -292,7 +292,7 @@ public class C_MM_SAPreturnResultDataAccess extends BaseDataAccessService<C_MM_S
 			// Both branches set the flag to "A" before saving, so a row flagged "D" by
 			// deleteLogical becomes active again when its key is saved here.
 			data.setRecord_Flag("A");
-			return (C_MM_SAPreturnResult) this.save(data);
+			return this.save(data);
 		}
 	}
 
@@ -327,7 +327,7 @@ public class C_MM_SAPreturnResultDataAccess extends BaseDataAccessService<C_MM_S
 			// "D" marks the row as deleted while it stays in the table.
 			existData.setRecord_Flag("D");
 			existData.SetATRow(existData.getATRow());
-			return (C_MM_SAPreturnResult) this.save(existData);
+			return this.save(existData);
 		}
 		// With no matching row nothing is saved, and the argument is returned unchanged.
 		return data;
@@ -351,7 +351,7 @@ public class C_MM_SAPreturnResultDataAccess extends BaseDataAccessService<C_MM_S
 			data.SetATRow(atRow);
 		}
 		data.setRecord_Flag("A");
-		return (C_MM_SAPreturnResult) this.save(data);
+		return this.save(data);
 	}
 
 }

@@ -166,9 +166,7 @@ public class Int_SAP_DnDataAccess extends BaseDataAccessService<Int_SAP_Dn, Int_
         	iInt_SAP_DnData.SetATRow(createdRow);
         }
         
-        Int_SAP_Dn result = save(iInt_SAP_DnData);
-        
-        return result;
+        return save(iInt_SAP_DnData);
 	}
 	
 	/**
@@ -238,8 +236,6 @@ public class Int_SAP_DnDataAccess extends BaseDataAccessService<Int_SAP_Dn, Int_
         	}
         }
         
-        Int_SAP_Dn result = save(iInt_SAP_DnData);
-        
-        return result;
+        return save(iInt_SAP_DnData);
 	}
 }

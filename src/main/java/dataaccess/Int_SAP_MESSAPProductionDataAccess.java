@@ -263,7 +263,7 @@ public class Int_SAP_MESSAPProductionDataAccess extends BaseDataAccessService<In
     public Int_SAP_MESSAPProduction updateOrSave(Int_SAP_MESSAPProduction data) throws Exception {
         if (!data.isNew()) {
             data.setRecord_Flag("A");
-            return (Int_SAP_MESSAPProduction) save(data);
+            return save(data);
         } else {
             // A new entity whose SERID already exists takes over the stored row's ATRow, so save
             // updates that row instead of adding a second row with the same SERID.
@@ -277,7 +277,7 @@ public class Int_SAP_MESSAPProductionDataAccess extends BaseDataAccessService<In
                 }
             }
             data.setRecord_Flag("A");
-            return (Int_SAP_MESSAPProduction) save(data);
+            return save(data);
         }
 
     }
@@ -357,14 +357,12 @@ public class Int_SAP_MESSAPProductionDataAccess extends BaseDataAccessService<In
         logicalKeyFilter.forColumnNameEqualTo("BATCH_ID", Batch_Id);
         logicalKeyFilter.forColumnNameEqualTo("RECORD_SAP_FLAG", record_SAP_Flag);
         logicalKeyFilter.forColumnNameEqualTo("SOLID_FLAG", Solid_Flag);
-        List<Int_SAP_MESSAPProduction> existDataList = this.findByFilter(logicalKeyFilter);
-        return existDataList;
+        return this.findByFilter(logicalKeyFilter);
     }
     public List<Int_SAP_MESSAPProduction> findbybatchid(String Batch_Id) throws Exception {
         Int_SAP_MESSAPProductionFilter logicalKeyFilter = new Int_SAP_MESSAPProductionFilter(this.getServer());
         logicalKeyFilter.forColumnNameEqualTo("BATCH_ID", Batch_Id);
-        List<Int_SAP_MESSAPProduction> existDataList = this.findByFilter(logicalKeyFilter);
-        return existDataList;
+        return this.findByFilter(logicalKeyFilter);
     }
     /**
      * Filters by BATCH_ID alone. No flag condition is applied, so it returns the same rows as
@@ -383,7 +381,7 @@ public class Int_SAP_MESSAPProductionDataAccess extends BaseDataAccessService<In
         if (existData != null) {
             existData.setRecord_Flag("D");
             existData.SetATRow(existData.getATRow());
-            return (Int_SAP_MESSAPProduction) save(existData);
+            return save(existData);
         }
         return data;
     }
@@ -401,7 +399,7 @@ public class Int_SAP_MESSAPProductionDataAccess extends BaseDataAccessService<In
             data.SetATRow(atRow);
         }
         data.setRecord_Flag("A");
-        return (Int_SAP_MESSAPProduction) save(data);
+        return save(data);
     }
     /**
      * Each element is read again by SERID, so only RECORD_SAP_FLAG changes and all other values

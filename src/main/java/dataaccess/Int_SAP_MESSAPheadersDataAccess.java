@@ -96,7 +96,7 @@ public class Int_SAP_MESSAPheadersDataAccess extends BaseDataAccessService<Int_S
     @Override
     public Int_SAP_MESSAPheaders updateOrSave(Int_SAP_MESSAPheaders data) throws Exception {
         if (!data.isNew()) {
-            return (Int_SAP_MESSAPheaders) save(data);
+            return save(data);
         } else {
             // A new header whose BUSID already exists takes over that row's ATRow, so save
             // overwrites it instead of adding a duplicate BUSID.
@@ -104,7 +104,7 @@ public class Int_SAP_MESSAPheadersDataAccess extends BaseDataAccessService<Int_S
             if (existData != null) {
                 data.SetATRow(existData.getATRow());
             }
-            return (Int_SAP_MESSAPheaders) save(data);
+            return save(data);
         }
     }
 
@@ -127,7 +127,7 @@ public class Int_SAP_MESSAPheadersDataAccess extends BaseDataAccessService<Int_S
         Int_SAP_MESSAPheaders existData = findByLogicalKey(data.getBusId());
         if (existData != null) {
             data.SetATRow(existData.getATRow());
-            return (Int_SAP_MESSAPheaders) save(data);
+            return save(data);
         }
         return data;
     }
@@ -141,6 +141,6 @@ public class Int_SAP_MESSAPheadersDataAccess extends BaseDataAccessService<Int_S
             throw new Exception("要插入的数据:业务ID（对应MES系统更新数据库表的条件REQUIRED值流水号）:" + data.getBusId()
                     + ",数据库中已经存在");
         }
-        return (Int_SAP_MESSAPheaders) save(data);
+        return save(data);
     }
 }

@@ -68,7 +68,7 @@ public Int_SAP_MESSAPreversalDataAccess(Functions functions, Server server){
 						ATRow atRow = com.bluebird.dataaccess.ATRowHelper.createATRow(Int_SAP_MESSAPreversal.TableName,getFunctions());
 						data.SetATRow(atRow);
 				}
-				return (Int_SAP_MESSAPreversal)save(data);
+				return save(data);
 		}
 		public Int_SAP_MESSAPreversal findByLogicalKey(String docyear, String matdoc) throws Exception {
 				Int_SAP_MESSAPreversalFilter logicalKeyFilter =new Int_SAP_MESSAPreversalFilter(getServer());
@@ -91,7 +91,7 @@ public Int_SAP_MESSAPreversalDataAccess(Functions functions, Server server){
 				Int_SAP_MESSAPreversal existData = findByLogicalKey(data.getDocyear(),data.getMatdoc());
 				if(existData!= null) {
 						data.SetATRow(existData.getATRow());
-						return (Int_SAP_MESSAPreversal) save(data);
+						return save(data);
 		}
 				return data;
 		}
@@ -106,7 +106,7 @@ public Int_SAP_MESSAPreversalDataAccess(Functions functions, Server server){
 	             ATRow atRow = com.bluebird.dataaccess.ATRowHelper.createATRow(Int_SAP_MESSAPreversal.TableName, getFunctions());
 	             data.SetATRow(atRow);
 	         }
-	         return (Int_SAP_MESSAPreversal)save(data);
+	         return save(data);
 		}
 
 }

@@ -159,7 +159,7 @@ public Int_SAP_MESgoodItemsDataAccess(Functions functions, Server server){
 						ATRow atRow = com.bluebird.dataaccess.ATRowHelper.createATRow(Int_SAP_MESgoodItems.TableName,getFunctions());
 						data.SetATRow(atRow);
 				}
-				return (Int_SAP_MESgoodItems)save(data);
+				return save(data);
 		}
 		/**
 		 * Returns every item of the header, whereas findByLogicalKey reads only one. The count is
@@ -210,7 +210,7 @@ public Int_SAP_MESgoodItemsDataAccess(Functions functions, Server server){
 				Int_SAP_MESgoodItems existData = findByLogicalKey(data.getHeader_Id());
 				if(existData!= null) {
 						existData.SetATRow(existData.getATRow());
-						return (Int_SAP_MESgoodItems) save(existData);
+						return save(existData);
 		}
 				return data;
 		}
@@ -226,7 +226,7 @@ public Int_SAP_MESgoodItemsDataAccess(Functions functions, Server server){
 	             ATRow atRow = com.bluebird.dataaccess.ATRowHelper.createATRow(Int_SAP_MESgoodItems.TableName, getFunctions());
 	             data.SetATRow(atRow);
 	         }
-	         return (Int_SAP_MESgoodItems)save(data);
+	         return save(data);
 		}
 
 }

@@ -97,7 +97,7 @@ public Int_SAP_MESgoodheaderDataAccess(Functions functions, Server server){
 						ATRow atRow = com.bluebird.dataaccess.ATRowHelper.createATRow(Int_SAP_MESgoodheader.TableName,getFunctions());
 						data.SetATRow(atRow);
 				}
-				return (Int_SAP_MESgoodheader)save(data);
+				return save(data);
 		}
 		public Int_SAP_MESgoodheader findByLogicalKey(String id) throws Exception {
 				Int_SAP_MESgoodheaderFilter logicalKeyFilter =new Int_SAP_MESgoodheaderFilter(getServer());
@@ -116,7 +116,7 @@ public Int_SAP_MESgoodheaderDataAccess(Functions functions, Server server){
 				Int_SAP_MESgoodheader existData = findByLogicalKey(data.getId());
 				if(existData!= null) {
 						data.SetATRow(existData.getATRow());
-						return (Int_SAP_MESgoodheader) save(data);
+						return save(data);
 		}
 				return data;
 		}
@@ -131,7 +131,7 @@ public Int_SAP_MESgoodheaderDataAccess(Functions functions, Server server){
 	             ATRow atRow = com.bluebird.dataaccess.ATRowHelper.createATRow(Int_SAP_MESgoodheader.TableName, getFunctions());
 	             data.SetATRow(atRow);
 	         }
-	         return (Int_SAP_MESgoodheader)save(data);
+	         return save(data);
 		}
 	/**
 	 * Each header is re-read by its ID and only its flag is changed, so the other fields come from
