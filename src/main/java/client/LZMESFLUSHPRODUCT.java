@@ -155,7 +155,7 @@ public final class LZMESFLUSHPRODUCT {
                         } catch (Exception e) {
                             String stack = "";
                             for (int x = 0; x < e.getStackTrace().length; x++)
-                                stack = new StringBuilder(stack).append(e.getStackTrace()[x].toString()).append("\n").toString();
+                                stack = stack + e.getStackTrace()[x].toString()+"\n";
                             message = MessageFormat.format("{0},{1}", e.toString(), stack);
                             TraceLog.logMessage(this.getMethodName(), message);
                             e.printStackTrace();
@@ -175,7 +175,7 @@ public final class LZMESFLUSHPRODUCT {
                             }
                         String stack = "";
                         for (int x = 0; x < e.getStackTrace().length; x++)
-                            stack = new StringBuilder(stack).append(e.getStackTrace()[x].toString()).append("\n").toString();
+                            stack = stack + e.getStackTrace()[x].toString()+"\n";
                         message = MessageFormat.format("{0},{1}", e.toString(), stack);
                         TraceLog.logMessage(this.getMethodName(), message);
                         e.printStackTrace();
@@ -250,7 +250,7 @@ public final class LZMESFLUSHPRODUCT {
             } catch (Exception e) {
                 String stack = "";
                 for (int x = 0; x < e.getStackTrace().length; x++)
-                    stack = new StringBuilder(stack).append(e.getStackTrace()[x].toString()).append("\n").toString();
+                    stack = stack + e.getStackTrace()[x].toString()+"\n";
                 message = MessageFormat.format("{0},{1}", e.toString(), stack);
                 TraceLog.logMessage(this.getMethodName(), message);
                 e.printStackTrace();
@@ -267,7 +267,7 @@ public final class LZMESFLUSHPRODUCT {
 
             String stack = "";
             for (int x = 0; x < e.getStackTrace().length; x++)
-                stack = new StringBuilder(stack).append(e.getStackTrace()[x].toString()).append("\n").toString();
+                stack = stack + e.getStackTrace()[x].toString()+"\n";
             message = MessageFormat.format("{0},{1}", e.toString(), stack);
             TraceLog.logMessage(this.getMethodName(), message);
             e.printStackTrace();

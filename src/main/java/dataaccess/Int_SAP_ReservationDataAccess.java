@@ -184,13 +184,7 @@ public class Int_SAP_ReservationDataAccess extends BaseDataAccessService<Int_SAP
     public Int_SAP_Reservation insert(Int_SAP_Reservation data) throws Exception {
         Int_SAP_Reservation existData = findByLogicalKey(data.getReserItem(), data.getReserNo());
         if (existData != null) {
-            throw new Exception(new StringBuilder()
-                    .append("要插入的数据:预留单行号:")
-                    .append(data.getReserItem())
-                    .append("预留单号:")
-                    .append(data.getReserNo())
-                    .append(",数据库中已经存在")
-                    .toString());
+            throw new Exception("要插入的数据:预留单行号:" + data.getReserItem() + "预留单号:" + data.getReserNo() + ",数据库中已经存在");
         } else {
             return this.save(data);
         }

@@ -168,11 +168,7 @@ public class Int_SAP_RetProductionDataAccess extends BaseDataAccessService<Int_S
     public Int_SAP_RetProduction insert(Int_SAP_RetProduction data) throws Exception {
         Int_SAP_RetProduction existData = findByLogicalKey(data.getSerId());
         if (existData != null) {
-            throw new Exception(new StringBuilder()
-                    .append("要插入的数据:序号(LZIT+YYYYmmdd+类型（03/04）+4位流水号) :")
-                    .append(data.getSerId())
-                    .append(",数据库中已经存在")
-                    .toString());
+            throw new Exception("要插入的数据:序号(LZIT+YYYYmmdd+类型（03/04）+4位流水号) :" + data.getSerId() + ",数据库中已经存在");
         } else {
             if (!data.isNew()) {
                 ATRow atRow = ATRowHelper.createATRow(Int_SAP_RetProduction.TableName, this.getFunctions());

@@ -128,7 +128,7 @@ public class SAP_LZMES_OUT implements LZ_SAP_out
 					// line, e.g. "java.lang.Exception: x,a.B.c(B.java:1)\n...". message keeps only
 					// the latest failure, which goes back to SAP as a fault after the loop.
 					message = MessageFormat.format("{0},{1}",
-			                  new Object[] { ex.toString(), stack });
+			                  ex.toString(), stack);
 					TraceLog.logMessage(getMethodName(), message);
 					ex.printStackTrace();
 		        }
@@ -191,7 +191,7 @@ public class SAP_LZMES_OUT implements LZ_SAP_out
 	    			 	  	stack = stack + e.getStackTrace()[x].toString()+"\n";
 	    			 	    }
 	    			 	   message = MessageFormat.format("{0},{1}",
-	    	                  new Object[] { e.toString(), stack });
+	    	                  e.toString(), stack);
 	    		        TraceLog.logMessage(getMethodName(), message);
 	    		    	e.printStackTrace();
 	    		    	}
@@ -210,7 +210,7 @@ public class SAP_LZMES_OUT implements LZ_SAP_out
 	    				stack = stack + e.getStackTrace()[x].toString()+"\n";
 	    			  }
 	    			  message = MessageFormat.format("{0},{1}",
-	                    new Object[] { e.toString(), stack });
+	                    e.toString(), stack);
 	    			  TraceLog.logMessage(getMethodName(), message);
 	    			  e.printStackTrace();
 	    			  throw e;
@@ -239,7 +239,7 @@ public class SAP_LZMES_OUT implements LZ_SAP_out
 			    		stack = stack + e.getStackTrace()[x].toString()+"\n";
 			    	  }
 			    	  message = MessageFormat.format("{0},{1}",
-			                new Object[] { e.toString(), stack });
+			                e.toString(), stack);
 			    	  TraceLog.logMessage(getMethodName(), message);
 			    	  e.printStackTrace();
 			    	  throw e;
@@ -261,7 +261,7 @@ public class SAP_LZMES_OUT implements LZ_SAP_out
 				if (userTransaction != null){
 					userTransaction.rollback();
 				}
-				}catch(Exception localException1){}
+				}catch(Exception e1){}
 				try{
 					throw ex;
 				}
@@ -273,7 +273,7 @@ public class SAP_LZMES_OUT implements LZ_SAP_out
 					stack = stack + e.getStackTrace()[x].toString()+"\n";
 				  }
 				  message = MessageFormat.format("{0},{1}",
-	                new Object[] { e.toString(), stack });
+	                e.toString(), stack);
 				  TraceLog.logMessage(getMethodName(), message);
 				  e.printStackTrace();
 				  // The commit path breaks and this path throws, so case H never falls through
@@ -307,7 +307,7 @@ public class SAP_LZMES_OUT implements LZ_SAP_out
 		    		stack = stack + e.getStackTrace()[x].toString()+"\n";
 		    	  }
 		    	  message = MessageFormat.format("{0},{1}",
-		                new Object[] { e.toString(), stack });
+		                e.toString(), stack);
 		    	  TraceLog.logMessage(getMethodName(), message);
 		    	  e.printStackTrace();
 		    	}
@@ -339,7 +339,7 @@ public class SAP_LZMES_OUT implements LZ_SAP_out
 		    	  stack = stack + e.getStackTrace()[x].toString()+"\n";
 		    	}
 		    	message = MessageFormat.format("{0},{1}",
-		                 new Object[] { e.toString(), stack });
+		                 e.toString(), stack);
 		    	TraceLog.logMessage(getMethodName(), message);
 		    	e.printStackTrace();
 		    	}
@@ -370,7 +370,7 @@ public class SAP_LZMES_OUT implements LZ_SAP_out
 		  stack = stack + e.getStackTrace()[x].toString()+"\n";
 		}
 		message = MessageFormat.format("{0},{1}",
-		 new Object[] { e.toString(), stack });
+		 e.toString(), stack);
 		TraceLog.logMessage(getMethodName(), message);
 		e.printStackTrace();
 		}
@@ -395,7 +395,7 @@ public class SAP_LZMES_OUT implements LZ_SAP_out
 		    stack = stack + e.getStackTrace()[x].toString()+"\n";
 		  }
 		  message = MessageFormat.format("{0},{1}",
-		   new Object[] { e.toString(), stack });
+		   e.toString(), stack);
 		  TraceLog.logMessage(getMethodName(), message);
 		  e.printStackTrace();
 		  }
@@ -418,7 +418,7 @@ public class SAP_LZMES_OUT implements LZ_SAP_out
 	      		  stack = stack + e.getStackTrace()[x].toString()+"\n";
 	      		}
 	      		message = MessageFormat.format("{0},{1}",
-	      		 new Object[] { e.toString(), stack });
+	      		 e.toString(), stack);
 	      		TraceLog.logMessage(getMethodName(), message);
 	      		e.printStackTrace();
 	      		}
@@ -442,7 +442,7 @@ public class SAP_LZMES_OUT implements LZ_SAP_out
 	      			  stack = stack + e.getStackTrace()[x].toString()+"\n";
 	      			}
 	      			message = MessageFormat.format("{0},{1}",
-	      			 new Object[] { e.toString(), stack });
+	      			 e.toString(), stack);
 	      			TraceLog.logMessage(getMethodName(), message);
 	      			e.printStackTrace();
 	      			}
@@ -459,7 +459,7 @@ public class SAP_LZMES_OUT implements LZ_SAP_out
 	      			  stack = stack + e.getStackTrace()[x].toString()+"\n";
 	      			}
 	      			message = MessageFormat.format("{0},{1}",
-	      			 new Object[] { e.toString(), stack });
+	      			 e.toString(), stack);
 	      			TraceLog.logMessage(getMethodName(), message);
 	      			e.printStackTrace();
 	      			}
@@ -486,7 +486,7 @@ public class SAP_LZMES_OUT implements LZ_SAP_out
 	      		  stack = stack + e.getStackTrace()[x].toString()+"\n";
 	      		}
 	      		message = MessageFormat.format("{0},{1}",
-	      		 new Object[] { e.toString(), stack });
+	      		 e.toString(), stack);
 	      		TraceLog.logMessage(getMethodName(), message);
 	      		e.printStackTrace();
 	      		}
@@ -508,7 +508,7 @@ public class SAP_LZMES_OUT implements LZ_SAP_out
 	      			  stack = stack + e.getStackTrace()[x].toString()+"\n";
 	      			}
 	      			message = MessageFormat.format("{0},{1}",
-	      			 new Object[] { e.toString(), stack });
+	      			 e.toString(), stack);
 	      			TraceLog.logMessage(getMethodName(), message);
 	      			e.printStackTrace();
 	      			}
@@ -525,7 +525,7 @@ public class SAP_LZMES_OUT implements LZ_SAP_out
 	      			  stack = stack + e.getStackTrace()[x].toString()+"\n";
 	      			}
 	      			message = MessageFormat.format("{0},{1}",
-	      			 new Object[] { e.toString(), stack });
+	      			 e.toString(), stack);
 	      			TraceLog.logMessage(getMethodName(), message);
 	      			e.printStackTrace();
 	      			}
@@ -555,7 +555,7 @@ public class SAP_LZMES_OUT implements LZ_SAP_out
 	      		  stack = stack + e.getStackTrace()[x].toString()+"\n";
 	      		}
 	      		message = MessageFormat.format("{0},{1}",
-	      		 new Object[] { e.toString(), stack });
+	      		 e.toString(), stack);
 	      		TraceLog.logMessage(getMethodName(), message);
 	      		e.printStackTrace();
 	      		}
@@ -572,7 +572,7 @@ public class SAP_LZMES_OUT implements LZ_SAP_out
 	      			  stack = stack + e.getStackTrace()[x].toString()+"\n";
 	      			}
 	      			message = MessageFormat.format("{0},{1}",
-	      			 new Object[] { e.toString(), stack });
+	      			 e.toString(), stack);
 	      			TraceLog.logMessage(getMethodName(), message);
 	      			e.printStackTrace();
 	      			}
@@ -596,7 +596,7 @@ public class SAP_LZMES_OUT implements LZ_SAP_out
 	      					  stack = stack + e.getStackTrace()[x].toString()+"\n";
 	      					}
 	      					message = MessageFormat.format("{0},{1}",
-	      					 new Object[] { e.toString(), stack });
+	      					 e.toString(), stack);
 	      					TraceLog.logMessage(getMethodName(), message);
 	      					e.printStackTrace();
 	      					}
@@ -614,7 +614,7 @@ public class SAP_LZMES_OUT implements LZ_SAP_out
 	      					  stack = stack + e.getStackTrace()[x].toString()+"\n";
 	      					}
 	      					message = MessageFormat.format("{0},{1}",
-	      					 new Object[] { e.toString(), stack });
+	      					 e.toString(), stack);
 	      					TraceLog.logMessage(getMethodName(), message);
 	      					e.printStackTrace();
 	      					}
@@ -643,7 +643,7 @@ public class SAP_LZMES_OUT implements LZ_SAP_out
 	      		  stack = stack + e.getStackTrace()[x].toString()+"\n";
 	      		}
 	      		message = MessageFormat.format("{0},{1}",
-	      		 new Object[] { e.toString(), stack });
+	      		 e.toString(), stack);
 	      		TraceLog.logMessage(getMethodName(), message);
 	      		e.printStackTrace();
 	      		}
@@ -666,7 +666,7 @@ public class SAP_LZMES_OUT implements LZ_SAP_out
 	      			  stack = stack + e.getStackTrace()[x].toString()+"\n";
 	      			}
 	      			message = MessageFormat.format("{0},{1}",
-	      			 new Object[] { e.toString(), stack });
+	      			 e.toString(), stack);
 	      			TraceLog.logMessage(getMethodName(), message);
 	      			e.printStackTrace();
 	      			}
@@ -687,7 +687,7 @@ public class SAP_LZMES_OUT implements LZ_SAP_out
 	      			  stack = stack + e.getStackTrace()[x].toString()+"\n";
 	      			}
 	      			message = MessageFormat.format("{0},{1}",
-	      			 new Object[] { e.toString(), stack });
+	      			 e.toString(), stack);
 	      			TraceLog.logMessage(getMethodName(), message);
 	      			e.printStackTrace();
 	      			}
