@@ -6,6 +6,8 @@ import com.datasweep.compatibility.pnuts.Functions;
 import com.rockwell.mes.commons.base.ifc.services.PCContext;
 import com.rockwell.transactiongrouping.UserTransaction;
 
+import comm.GlobalConstant;
+
 import data.C_MM_ProductionDetail;
 import data.C_MM_SAPreturnResult;
 import data.C_MM_WorkOrderResult;
@@ -113,10 +115,10 @@ public class AutoCuringService {
 					productionDetail.setProduct_Date(workOrderResult.getProduct_Date());
 					productionDetail.setPatch_CuringFlag(workOrderResult.getPatch_CuringFlag());
 					productionDetail.setSerial_Number(getBatch_id());
-					// The process code matches the integration row's Process at 141. Spare2 "01"
-					// matches Product_Type "01" at 118.
+					// The process code matches the integration row's Process. Spare2 "01" matches
+					// Product_Type "01".
 					productionDetail.setSpare1("252006");
-					productionDetail.setSpare2("01");	
+					productionDetail.setSpare2(GlobalConstant.MES_REPORT);	
 					c_MM_ProductionDetailDataAccess.updateOrSave(productionDetail);
 				} 
 				
@@ -128,7 +130,7 @@ public class AutoCuringService {
 				mesSpaProduction.setS_Factory("1");  // 集团编码
 				mesSpaProduction.setRecord_Flag("A");
 				mesSpaProduction.setSerId(getSerid());		// (JMMES+年月日+4位流水码;)
-				mesSpaProduction.setProduct_Type("01");
+				mesSpaProduction.setProduct_Type(GlobalConstant.MES_REPORT);
 				mesSpaProduction.setPlant("8023");
 				
 				mesSpaProduction.setMaterial_Code(getMaterialShort(object[0].toString()));
@@ -460,8 +462,8 @@ public class AutoCuringService {
 					productionDetail.setPatch_CuringFlag(SAPreturnResult.getPatch_CuringFlag());
 					productionDetail.setSerial_Number(getBatch_id());
 					productionDetail.setSpare1("252006");
-					// Spare2 "02" matches Product_Type "02" at 423.
-					productionDetail.setSpare2("02");	    
+					// Spare2 "02" matches Product_Type "02".
+					productionDetail.setSpare2(GlobalConstant.MES_REFLUSH);	    
 					c_MM_ProductionDetailDataAccess.updateOrSave(productionDetail);
 				} 
 				
@@ -471,7 +473,7 @@ public class AutoCuringService {
 				mesSpaProduction.setS_Factory("1");  // 集团编码
 				mesSpaProduction.setRecord_Flag("A");
 				mesSpaProduction.setSerId(getSerid());		// (JMMES+年月日+4位流水码;)
-				mesSpaProduction.setProduct_Type("02");
+				mesSpaProduction.setProduct_Type(GlobalConstant.MES_REFLUSH);
 				mesSpaProduction.setPlant("8023");
 				
 				mesSpaProduction.setMaterial_Code(getMaterialShort(object[0].toString()));

@@ -19,6 +19,7 @@ import com.rockwell.eventmanager.ShopOperationsServerConfiguration;
 import com.rockwell.mes.commons.base.ifc.services.PCContext;
 import com.rockwell.transactiongrouping.UserTransaction;
 
+import comm.GlobalConstant;
 import comm.SAPAuthenticator;
 
 import data.Int_SAP_MESSAPProduction;
@@ -95,10 +96,10 @@ public final class HALFSTEELLZMESFLUSHPRODUCT {
 		String msgid = "";
 		String busid = "";
 		String reflushbustyp = "";
-		String tldid = "HBMES001";
+		String tldid = GlobalConstant.SAP_WS_CLIENT_PRODUCT_TLGID;
 		String tlgnam = "HBMES001";
 		String sender = "HBBGMES";
-		String reciever = "SAP";
+		String reciever = GlobalConstant.SAP_WS_CLIENT_RECEIVER;
 
 		String dummy1 = "";
 		String dummy2 = "";
@@ -126,13 +127,13 @@ public final class HALFSTEELLZMESFLUSHPRODUCT {
 						DTProductions.Production p1 = DTProductions.Production.EntityToWeb(clist.get(x));
 						// A null product type throws NullPointerException here. This is outside
 						// the per-key try, so it ends the run for all remaining keys.
-						if (clist.get(x).getProduct_Type().equals("02"))
+						if (clist.get(x).getProduct_Type().equals(GlobalConstant.MES_REFLUSH))
 							reflushlist.add(p1);
 					}
-					clist.removeIf(c -> !c.getProduct_Type().equals("02"));
+					clist.removeIf(c -> !c.getProduct_Type().equals(GlobalConstant.MES_REFLUSH));
 					// 赋值接口的批次BUSKEY和Product Type
 					busid = bas[j];
-					reflushbustyp = "02";
+					reflushbustyp = GlobalConstant.MES_REFLUSH;
 					// A key with no type "02" records still sends a message with an empty
 					// production list.
 					reflushproductions.setProduction(reflushlist);
@@ -214,10 +215,10 @@ public final class HALFSTEELLZMESFLUSHPRODUCT {
 		String msgid = "";
 		String busid = "";
 		String reportbustyp = "";
-		String tldid = "HBMES001";
+		String tldid = GlobalConstant.SAP_WS_CLIENT_PRODUCT_TLGID;
 		String tlgnam = "HBMES001";
 		String sender = "HBBGMES";
-		String reciever = "SAP";
+		String reciever = GlobalConstant.SAP_WS_CLIENT_RECEIVER;
 
 		String dummy1 = "";
 		String dummy2 = "";
@@ -231,13 +232,13 @@ public final class HALFSTEELLZMESFLUSHPRODUCT {
 		List<Int_SAP_MESSAPProduction> clist = access.findbybatchid(batchId);
 		for (int x = 0; x < clist.size(); x++) {
 			DTProductions.Production p1 = DTProductions.Production.EntityToWeb(clist.get(x));
-			if (clist.get(x).getProduct_Type().equals("02"))
+			if (clist.get(x).getProduct_Type().equals(GlobalConstant.MES_REFLUSH))
 				reportlist.add(p1);
 		}
-		clist.removeIf(c -> !c.getProduct_Type().equals("02"));
+		clist.removeIf(c -> !c.getProduct_Type().equals(GlobalConstant.MES_REFLUSH));
 		// 赋值接口的批次BUSKEY和Product Type
 		busid = batchId;
-		reportbustyp = "02";
+		reportbustyp = GlobalConstant.MES_REFLUSH;
 		// If findbybatchid returns no type "02" records, a message with an empty production list
 		// is still sent.
 		reportproductions.setProduction(reportlist);

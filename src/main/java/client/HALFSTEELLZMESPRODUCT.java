@@ -19,6 +19,7 @@ import com.rockwell.eventmanager.ShopOperationsServerConfiguration;
 import com.rockwell.mes.commons.base.ifc.services.PCContext;
 import com.rockwell.transactiongrouping.UserTransaction;
 
+import comm.GlobalConstant;
 import comm.SAPAuthenticator;
 
 import data.Int_SAP_MESSAPProduction;
@@ -97,10 +98,10 @@ public final class HALFSTEELLZMESPRODUCT {
 		String msgid = "";
 		String busid = "";
 		String reportbustyp = "";
-		String tldid = "HBMES001";
+		String tldid = GlobalConstant.SAP_WS_CLIENT_PRODUCT_TLGID;
 		String tlgnam = "HBMES001";
 		String sender = "HBBGMES";
-		String reciever = "SAP";
+		String reciever = GlobalConstant.SAP_WS_CLIENT_RECEIVER;
 
 		String dummy1 = "";
 		String dummy2 = "";
@@ -130,12 +131,12 @@ public final class HALFSTEELLZMESPRODUCT {
 						// A null product type throws NullPointerException here, outside the
 						// per-key try, and ends the run for all remaining keys. A key with no type
 						// "01" records still sends an empty production list.
-						if (clist.get(x).getProduct_Type().equals("01"))
+						if (clist.get(x).getProduct_Type().equals(GlobalConstant.MES_REPORT))
 							reportlist.add(p1);
 					}
-					clist.removeIf(c -> !c.getProduct_Type().equals("01"));
+					clist.removeIf(c -> !c.getProduct_Type().equals(GlobalConstant.MES_REPORT));
 					busid = bas[j];
-					reportbustyp = "01";
+					reportbustyp = GlobalConstant.MES_REPORT;
 					reportproductions.setProduction(reportlist);
 					DTRphead reporthead = new DTRphead(msgid, busid, reportbustyp, tldid, tlgnam, dtsend, sender,
 							reciever, dummy1, dummy2, dummy3, dummy4);
@@ -217,10 +218,10 @@ public final class HALFSTEELLZMESPRODUCT {
 			String msgid = "";
 			String busid = "";
 			String reportbustyp = "";
-			String tldid = "HBMES001";
+			String tldid = GlobalConstant.SAP_WS_CLIENT_PRODUCT_TLGID;
 			String tlgnam = "HBMES001";
 			String sender = "HBBGMES";
-			String reciever = "SAP";
+			String reciever = GlobalConstant.SAP_WS_CLIENT_RECEIVER;
 
 			String dummy1 = "";
 			String dummy2 = "";
@@ -234,13 +235,13 @@ public final class HALFSTEELLZMESPRODUCT {
 			List<Int_SAP_MESSAPProduction> clist = access.findbybatchid(batchId);
 			for (int x = 0; x < clist.size(); x++) {
 				DTProductions.Production p1 = DTProductions.Production.EntityToWeb(clist.get(x));
-				if (clist.get(x).getProduct_Type().equals("01"))
+				if (clist.get(x).getProduct_Type().equals(GlobalConstant.MES_REPORT))
 					reportlist.add(p1);
 			}
-			clist.removeIf(c -> !c.getProduct_Type().equals("01"));
+			clist.removeIf(c -> !c.getProduct_Type().equals(GlobalConstant.MES_REPORT));
 			// 赋值接口的批次BUSKEY和Product Type
 			busid = batchId;
-			reportbustyp = "01";
+			reportbustyp = GlobalConstant.MES_REPORT;
 			reportproductions.setProduction(reportlist);
 			DTRphead reporthead = new DTRphead(msgid, busid, reportbustyp, tldid, tlgnam, dtsend, sender, reciever, dummy1,
 					dummy2, dummy3, dummy4);

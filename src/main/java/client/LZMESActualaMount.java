@@ -13,6 +13,7 @@ import com.rockwell.eventmanager.EventManager;
 import com.rockwell.eventmanager.ShopOperationsServerConfiguration;
 import com.rockwell.mes.commons.base.ifc.services.PCContext;
 
+import comm.GlobalConstant;
 import comm.SAPAuthenticator;
 
 import java.io.File;
@@ -70,10 +71,10 @@ public final class LZMESActualaMount {
         String msgid = "";
         String busid = "";
         String bustyp = "";
-        String tldid = "LZMES004";
-        String tlgnam = "实装量";
-        String sender = "HBMES";
-        String reciever = "SAP";
+        String tldid = GlobalConstant.SAP_WS_CLIENT_ACTUALAMOUNT_TLGID;
+        String tlgnam = GlobalConstant.SAP_WS_CLIENT_ACTUALAMOUNT_TLGNAME;
+        String sender = GlobalConstant.SAP_WS_CLIENT_SENDER;
+        String reciever = GlobalConstant.SAP_WS_CLIENT_RECEIVER;
         String dummy1 = "";
         String dummy2 = "";
         String dummy3 = "";

@@ -19,6 +19,7 @@ import com.rockwell.eventmanager.ShopOperationsServerConfiguration;
 import com.rockwell.mes.commons.base.ifc.services.PCContext;
 import com.rockwell.transactiongrouping.UserTransaction;
 
+import comm.GlobalConstant;
 import comm.SAPAuthenticator;
 
 import data.Int_SAP_MESSAPProduction;
@@ -96,10 +97,10 @@ public final class LZMESFLUSHPRODUCT {
         String msgid = "";// 消息ID
         String busid = ""; // 业务单号
         String reflushbustyp = ""; // 业务类型
-        String tldid = "HBMES001";// 事务代码
+        String tldid = GlobalConstant.SAP_WS_CLIENT_PRODUCT_TLGID;// 事务代码
         String tlgnam = "HBMES001";// 事务描述
-        String sender = "HBMES"; // 发送系统
-        String reciever = "SAP";// 接收者
+        String sender = GlobalConstant.SAP_WS_CLIENT_SENDER; // 发送系统
+        String reciever = GlobalConstant.SAP_WS_CLIENT_RECEIVER;// 接收者
         String dummy1 = "";
         String dummy2 = "";
         String dummy3 = "";
@@ -125,13 +126,13 @@ public final class LZMESFLUSHPRODUCT {
                         // the whole run. Only type "02" rows are sent, and only they stay in clist
                         // for updaterecord. If no row is "02", a message with an empty production
                         // list is still sent.
-                        if (clist.get(x).getProduct_Type().equals("02")) {
+                        if (clist.get(x).getProduct_Type().equals(GlobalConstant.MES_REFLUSH)) {
                             reflushlist.add(p1);
                         }
                     }
-                    clist.removeIf(c -> !c.getProduct_Type().equals("02"));
+                    clist.removeIf(c -> !c.getProduct_Type().equals(GlobalConstant.MES_REFLUSH));
                     busid = bas[j];
-                    reflushbustyp = "02";
+                    reflushbustyp = GlobalConstant.MES_REFLUSH;
                     reflushproductions.setProduction(reflushlist);
                     DTRphead reflushhead = new DTRphead(msgid, busid, reflushbustyp, tldid, tlgnam, dtsend, sender,
                             reciever, dummy1, dummy2, dummy3, dummy4);
@@ -205,10 +206,10 @@ public final class LZMESFLUSHPRODUCT {
         String msgid = "";// 消息ID
         String busid = ""; // 业务单号
         String reportbustyp = ""; // 业务类型
-        String tldid = "HBMES001";// 事务代码
+        String tldid = GlobalConstant.SAP_WS_CLIENT_PRODUCT_TLGID;// 事务代码
         String tlgnam = "HBMES001";// 事务描述
-        String sender = "HBMES"; // 发送系统
-        String reciever = "SAP";// 接收者
+        String sender = GlobalConstant.SAP_WS_CLIENT_SENDER; // 发送系统
+        String reciever = GlobalConstant.SAP_WS_CLIENT_RECEIVER;// 接收者
         String dummy1 = "";
         String dummy2 = "";
         String dummy3 = "";
@@ -223,13 +224,13 @@ public final class LZMESFLUSHPRODUCT {
         for (int x = 0; x < clist.size(); x++) {
             DTProductions.Production p1 = DTProductions.Production.EntityToWeb(clist.get(x));
             // A null product type throws here, before any transaction is opened.
-            if (clist.get(x).getProduct_Type().equals("02")) {
+            if (clist.get(x).getProduct_Type().equals(GlobalConstant.MES_REFLUSH)) {
                 reportlist.add(p1);
             }
         }
-        clist.removeIf(c -> !c.getProduct_Type().equals("02"));
+        clist.removeIf(c -> !c.getProduct_Type().equals(GlobalConstant.MES_REFLUSH));
         busid = batchId;
-        reportbustyp = "02";
+        reportbustyp = GlobalConstant.MES_REFLUSH;
         reportproductions.setProduction(reportlist);
         DTRphead reporthead = new DTRphead(msgid, busid, reportbustyp, tldid, tlgnam, dtsend, sender, reciever,
                 dummy1, dummy2, dummy3, dummy4);

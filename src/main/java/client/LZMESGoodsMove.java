@@ -17,6 +17,7 @@ import com.rockwell.eventmanager.ShopOperationsServerConfiguration;
 import com.rockwell.mes.commons.base.ifc.services.PCContext;
 import com.rockwell.transactiongrouping.UserTransaction;
 
+import comm.GlobalConstant;
 import comm.SAPAuthenticator;
 
 import data.Int_SAP_MESgoodItems;
@@ -73,10 +74,10 @@ public final class LZMESGoodsMove {
 		String msgid="";          
 		String busid="";  
 		String bustyp="";    
-		String tldid="LLCOMM0002";    
+		String tldid=GlobalConstant.SAP_WS_CLIENT_GoodsMove_TLGID2;    
 		String tlgnam="LLCOMM0002";     
-		String sender="HBMES";      
-		String reciever="SAP";        
+		String sender=GlobalConstant.SAP_WS_CLIENT_SENDER;      
+		String reciever=GlobalConstant.SAP_WS_CLIENT_RECEIVER;        
 		String dummy1="";
 		String dummy2="";
 		String dummy3="";

@@ -19,6 +19,7 @@ import com.rockwell.eventmanager.ShopOperationsServerConfiguration;
 import com.rockwell.mes.commons.base.ifc.services.PCContext;
 import com.rockwell.transactiongrouping.UserTransaction;
 
+import comm.GlobalConstant;
 import comm.SAPAuthenticator;
 
 import data.Int_SAP_MESSAPProduction;
@@ -80,10 +81,10 @@ public final class LZMESPRODUCT {
 		String msgid="";          
 		String busid="";  
 		String reportbustyp="";    
-		String tldid="HBMES001";    
+		String tldid=GlobalConstant.SAP_WS_CLIENT_PRODUCT_TLGID;    
 		String tlgnam="HBMES001";     
-		String sender="HBMES";      
-		String reciever="SAP";        
+		String sender=GlobalConstant.SAP_WS_CLIENT_SENDER;      
+		String reciever=GlobalConstant.SAP_WS_CLIENT_RECEIVER;        
 		String dummy1="";
 		String dummy2="";
 		String dummy3="";
@@ -102,13 +103,13 @@ public final class LZMESPRODUCT {
         			   DTProductions.Production p1=DTProductions.Production.EntityToWeb(clist.get(x));
         			   // Only product type "01" goes into the message, and only those records
         			   // are flagged "1" further down.
-        			   if(clist.get(x).getProduct_Type().equals("01")){
+        			   if(clist.get(x).getProduct_Type().equals(GlobalConstant.MES_REPORT)){
         			     reportlist.add(p1);
         			   } 
         		    }
-        		    clist.removeIf(c -> !c.getProduct_Type().equals("01"));
+        		    clist.removeIf(c -> !c.getProduct_Type().equals(GlobalConstant.MES_REPORT));
         		    busid=bas[j];
-        		    reportbustyp="01";
+        		    reportbustyp=GlobalConstant.MES_REPORT;
         		    // reportproductions and reportmtMESOut are reused across batch ids. The
         		    // production list and header are replaced before each send.
         		    reportproductions.setProduction(reportlist);	
@@ -197,10 +198,10 @@ public final class LZMESPRODUCT {
 			String msgid="";          
 			String busid="";  
 			String reportbustyp="";    
-			String tldid="HBMES001";    
+			String tldid=GlobalConstant.SAP_WS_CLIENT_PRODUCT_TLGID;    
 			String tlgnam="HBMES001";     
-			String sender="HBMES";      
-			String reciever="SAP";        
+			String sender=GlobalConstant.SAP_WS_CLIENT_SENDER;      
+			String reciever=GlobalConstant.SAP_WS_CLIENT_RECEIVER;        
 			String dummy1="";
 			String dummy2="";
 			String dummy3="";
@@ -211,13 +212,13 @@ public final class LZMESPRODUCT {
 			List<Int_SAP_MESSAPProduction> clist = access.findbybatchid(batchId);      		     
         	for(int x=0;x<clist.size();x++){
         		DTProductions.Production p1=DTProductions.Production.EntityToWeb(clist.get(x));
-        		if(clist.get(x).getProduct_Type().equals("01")){
+        		if(clist.get(x).getProduct_Type().equals(GlobalConstant.MES_REPORT)){
         			reportlist.add(p1);
         		} 
         	}
-        	clist.removeIf(c -> !c.getProduct_Type().equals("01"));
+        	clist.removeIf(c -> !c.getProduct_Type().equals(GlobalConstant.MES_REPORT));
         	busid=batchId;
-        	reportbustyp="01";
+        	reportbustyp=GlobalConstant.MES_REPORT;
         	reportproductions.setProduction(reportlist);	
         	DTRphead reporthead = new DTRphead( msgid,
         				          busid,

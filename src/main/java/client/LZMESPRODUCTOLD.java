@@ -18,6 +18,7 @@ import com.rockwell.eventmanager.ShopOperationsServerConfiguration;
 import com.rockwell.mes.commons.base.ifc.services.PCContext;
 import com.rockwell.transactiongrouping.UserTransaction;
 
+import comm.GlobalConstant;
 import comm.SAPAuthenticator;
 
 import data.Int_SAP_MESSAPProduction;
@@ -96,10 +97,10 @@ public final class LZMESPRODUCTOLD {
 		String busid = "";
 		String reportbustyp = "";
 		String reflushbustyp = "";
-		String tldid = "HBMES001";
+		String tldid = GlobalConstant.SAP_WS_CLIENT_PRODUCT_TLGID;
 		String tlgnam = "HBMES001";
-		String sender = "HBMES";
-		String reciever = "SAP";
+		String sender = GlobalConstant.SAP_WS_CLIENT_SENDER;
+		String reciever = GlobalConstant.SAP_WS_CLIENT_RECEIVER;
 		String dummy1 = "";
 		String dummy2 = "";
 		String dummy3 = "";
@@ -126,11 +127,11 @@ public final class LZMESPRODUCTOLD {
 	    		    		// A null product type throws NullPointerException here, outside the
 	    		    		// try, and ends the whole run. Types other than "01" and "02" go into
 	    		    		// neither list.
-	    		    		if(clist.get(x).getProduct_Type().equals("01"))
+	    		    		if(clist.get(x).getProduct_Type().equals(GlobalConstant.MES_REPORT))
 	    		    		{
 	    		    			reportlist.add(p1);
 	    		    		}
-	    		    		if(clist.get(x).getProduct_Type().equals("02"))
+	    		    		if(clist.get(x).getProduct_Type().equals(GlobalConstant.MES_REFLUSH))
 	    		    		{
 	    		    			reflushlist.add(p1);
 	    		    		}
@@ -138,8 +139,8 @@ public final class LZMESPRODUCTOLD {
 	    		    	}
 	    				
 	    				busid = bas[j];
-	    				reportbustyp = "01";
-	    				reflushbustyp = "02";
+	    				reportbustyp = GlobalConstant.MES_REPORT;
+	    				reflushbustyp = GlobalConstant.MES_REFLUSH;
 	    				// These holders are shared across iterations and each pass overwrites
 	    				// them, so they carry only the current batch.
 	    				reportproductions.setProduction(reportlist);

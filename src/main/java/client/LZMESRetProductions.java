@@ -18,6 +18,7 @@ import com.rockwell.eventmanager.ShopOperationsServerConfiguration;
 import com.rockwell.mes.commons.base.ifc.services.PCContext;
 import com.rockwell.transactiongrouping.UserTransaction;
 
+import comm.GlobalConstant;
 import comm.SAPAuthenticator;
 
 import data.Int_SAP_RetProduction;
@@ -87,11 +88,11 @@ public final class LZMESRetProductions {
 		//initialize variables
 		String msgid = "";
 		String bustyp = ""; 
-		String tldid = "LZMES002";
+		String tldid = GlobalConstant.SAP_WS_CLIENT_REVERSALS_TLGID;
 		// Passed into the header unchanged; LZMESReversal uses the same tldid and tlgnam.
-		String tlgnam = "返工报废";
-		String sender = "HBMES";
-		String reciever = "SAP";
+		String tlgnam = GlobalConstant.SAP_WS_CLIENT_REVERSALS_TLGNAME;
+		String sender = GlobalConstant.SAP_WS_CLIENT_SENDER;
+		String reciever = GlobalConstant.SAP_WS_CLIENT_RECEIVER;
 		String record_SAP_Flag = "0";
 		String dummy1 = "";
 		String dummy2 = "";

@@ -13,6 +13,7 @@ import com.rockwell.eventmanager.EventManager;
 import com.rockwell.eventmanager.ShopOperationsServerConfiguration;
 import com.rockwell.mes.commons.base.ifc.services.PCContext;
 
+import comm.GlobalConstant;
 import comm.SAPAuthenticator;
 
 import java.io.File;
@@ -63,10 +64,10 @@ public final class LZMESReversal {
 		String busid = "";
 		String bustyp = ""; 
 		// Same tldid and tlgnam as LZMESRetProductions.
-		String tldid = "LZMES002";
-		String tlgnam = "返工报废";
-		String sender = "HBMES";
-		String reciever = "SAP";
+		String tldid = GlobalConstant.SAP_WS_CLIENT_REVERSALS_TLGID;
+		String tlgnam = GlobalConstant.SAP_WS_CLIENT_REVERSALS_TLGNAME;
+		String sender = GlobalConstant.SAP_WS_CLIENT_SENDER;
+		String reciever = GlobalConstant.SAP_WS_CLIENT_RECEIVER;
 		String dummy1 = "";
 		String dummy2 = "";
 		String dummy3 = "";

@@ -19,6 +19,8 @@ import com.rockwell.eventmanager.ShopOperationsServerConfiguration;
 import com.rockwell.mes.commons.base.ifc.services.PCContext;
 import com.rockwell.transactiongrouping.UserTransaction;
 
+import comm.GlobalConstant;
+
 import data.Int_SAP_ActualaMountItem;
 import data.Int_SAP_ActualaMountheader;
 import data.Int_SAP_MESSAPProduction;
@@ -402,7 +404,7 @@ public class SAP_LZMES_OUT implements LZ_SAP_out
 	      // the reply type sets the SAP flag of the matching record: "E" -> "3", "S" -> "2"
 	      switch (msgheader.getTlgId())
 	      {
-	      case "LLCOMM0002":
+	      case GlobalConstant.SAP_WS_CLIENT_GoodsMove_TLGID2:
 	      	{
 	      	Int_SAP_MESgoodItems goodItems = null;
 	      	if (msgitem.getSerId() != null)
@@ -470,7 +472,7 @@ public class SAP_LZMES_OUT implements LZ_SAP_out
 	      	}
 	      	break;
 	      	}
-	      case "LZMES002":
+	      case GlobalConstant.SAP_WS_CLIENT_REVERSALS_TLGID:
 	      	{
 	      	Int_SAP_RetProduction retProduction = null;
 	      	if (msgitem.getSerId() != null)
@@ -536,7 +538,7 @@ public class SAP_LZMES_OUT implements LZ_SAP_out
 	      	}
 	      	break;
 	      	}
-	      case "LZMES004":
+	      case GlobalConstant.SAP_WS_CLIENT_ACTUALAMOUNT_TLGID:
 	      	{
 	      	Int_SAP_ActualaMountheader mountheader = null;
 	      	Int_SAP_ActualaMountheaderDataAccess mountheaderaccess = new Int_SAP_ActualaMountheaderDataAccess(functions, server);
@@ -627,7 +629,7 @@ public class SAP_LZMES_OUT implements LZ_SAP_out
 	      	}
 	      	break;
 	      	}
-	      case "HBMES001":
+	      case GlobalConstant.SAP_WS_CLIENT_PRODUCT_TLGID:
 	      	{
 	      	Int_SAP_MESSAPProduction production = null;
 	      	if (msgitem.getSerId() != null)
