@@ -202,7 +202,7 @@ public final class HALFSTEELLZMESFLUSHPRODUCT {
 	public void executeRequestByBatchId(String batchId) throws Exception {
 		String message="OK";
 		// 发送给SAP
-		DTHBMESIn reportmtMESOut = new DTHBMESIn();
+		DTHBMESIn reflushmtMESOut = new DTHBMESIn();
 		Functions functions = PCContext.getFunctions();
 		Server server = PCContext.getServerImpl();
 		System.out.println("Invoking siMESOut...");
@@ -214,7 +214,7 @@ public final class HALFSTEELLZMESFLUSHPRODUCT {
 		// 信息头数据
 		String msgid = "";
 		String busid = "";
-		String reportbustyp = "";
+		String reflushbustyp = "";
 		String tldid = GlobalConstant.SAP_WS_CLIENT_PRODUCT_TLGID;
 		String tlgnam = "HBMES001";
 		String sender = "HBBGMES";
@@ -226,26 +226,26 @@ public final class HALFSTEELLZMESFLUSHPRODUCT {
 		String dummy4 = "";
 
 		// 获取要发送的数据集合
-		DTProductions reportproductions = new DTProductions();
+		DTProductions reflushproductions = new DTProductions();
 		Int_SAP_MESSAPProductionDataAccess access = new Int_SAP_MESSAPProductionDataAccess(functions, server);
-		List<DTProductions.Production> reportlist = new ArrayList<>();
+		List<DTProductions.Production> reflushlist = new ArrayList<>();
 		List<Int_SAP_MESSAPProduction> clist = access.findbybatchid(batchId);
 		for (int x = 0; x < clist.size(); x++) {
 			DTProductions.Production p1 = DTProductions.Production.EntityToWeb(clist.get(x));
 			if (clist.get(x).getProduct_Type().equals(GlobalConstant.MES_REFLUSH))
-				reportlist.add(p1);
+				reflushlist.add(p1);
 		}
 		clist.removeIf(c -> !c.getProduct_Type().equals(GlobalConstant.MES_REFLUSH));
 		// 赋值接口的批次BUSKEY和Product Type
 		busid = batchId;
-		reportbustyp = GlobalConstant.MES_REFLUSH;
+		reflushbustyp = GlobalConstant.MES_REFLUSH;
 		// If findbybatchid returns no type "02" records, a message with an empty production list
 		// is still sent.
-		reportproductions.setProduction(reportlist);
-		DTRphead reporthead = new DTRphead(msgid, busid, reportbustyp, tldid, tlgnam, dtsend, sender, reciever, dummy1,
+		reflushproductions.setProduction(reflushlist);
+		DTRphead reflushhead = new DTRphead(msgid, busid, reflushbustyp, tldid, tlgnam, dtsend, sender, reciever, dummy1,
 				dummy2, dummy3, dummy4);
-		reportmtMESOut.setRphead(reporthead);
-		reportmtMESOut.setProductions(reportproductions);
+		reflushmtMESOut.setRphead(reflushhead);
+		reflushmtMESOut.setProductions(reflushproductions);
 		// 使用事务
 		UserTransaction userTransaction = null;
 		try {
@@ -272,7 +272,7 @@ public final class HALFSTEELLZMESFLUSHPRODUCT {
 				throw e;
 			}
 			// 远程调用
-			port.siLZMESECCOut(reportmtMESOut);
+			port.siLZMESECCOut(reflushmtMESOut);
 			userTransaction.commit();
 		} catch (Exception e) {
 			try {

@@ -195,7 +195,7 @@ public final class LZMESFLUSHPRODUCT {
         // already marked "1" are sent and marked again. Errors are logged, not rethrown, so
         // callers see no failure.
         String message = "OK";
-        DTHBMESIn reportmtMESOut = new DTHBMESIn();
+        DTHBMESIn reflushmtMESOut = new DTHBMESIn();
         Functions functions = PCContext.getFunctions();
         Server server = PCContext.getServerImpl();
         System.out.println("Invoking siMESOut...");
@@ -205,7 +205,7 @@ public final class LZMESFLUSHPRODUCT {
         String dtsend = sim.format(date);
         String msgid = "";// 消息ID
         String busid = ""; // 业务单号
-        String reportbustyp = ""; // 业务类型
+        String reflushbustyp = ""; // 业务类型
         String tldid = GlobalConstant.SAP_WS_CLIENT_PRODUCT_TLGID;// 事务代码
         String tlgnam = "HBMES001";// 事务描述
         String sender = GlobalConstant.SAP_WS_CLIENT_SENDER; // 发送系统
@@ -216,27 +216,27 @@ public final class LZMESFLUSHPRODUCT {
         String dummy4 = "";
         // 查询该批次的行数据
         // 根据批次给SAP推送数据
-        DTProductions reportproductions = new DTProductions();
+        DTProductions reflushproductions = new DTProductions();
         Int_SAP_MESSAPProductionDataAccess access = new Int_SAP_MESSAPProductionDataAccess(functions, server);
-        List<DTProductions.Production> reportlist = new ArrayList<DTProductions.Production>();
+        List<DTProductions.Production> reflushlist = new ArrayList<DTProductions.Production>();
 
         List<Int_SAP_MESSAPProduction> clist = access.findbybatchid(batchId);
         for (int x = 0; x < clist.size(); x++) {
             DTProductions.Production p1 = DTProductions.Production.EntityToWeb(clist.get(x));
             // A null product type throws here, before any transaction is opened.
             if (clist.get(x).getProduct_Type().equals(GlobalConstant.MES_REFLUSH)) {
-                reportlist.add(p1);
+                reflushlist.add(p1);
             }
         }
         clist.removeIf(c -> !c.getProduct_Type().equals(GlobalConstant.MES_REFLUSH));
         busid = batchId;
-        reportbustyp = GlobalConstant.MES_REFLUSH;
-        reportproductions.setProduction(reportlist);
-        DTRphead reporthead = new DTRphead(msgid, busid, reportbustyp, tldid, tlgnam, dtsend, sender, reciever,
+        reflushbustyp = GlobalConstant.MES_REFLUSH;
+        reflushproductions.setProduction(reflushlist);
+        DTRphead reflushhead = new DTRphead(msgid, busid, reflushbustyp, tldid, tlgnam, dtsend, sender, reciever,
                 dummy1, dummy2, dummy3, dummy4);
 
-        reportmtMESOut.setRphead(reporthead);
-        reportmtMESOut.setProductions(reportproductions);
+        reflushmtMESOut.setRphead(reflushhead);
+        reflushmtMESOut.setProductions(reflushproductions);
         UserTransaction userTransaction = null;
         try {
             Response response = functions.getUserTransaction();
@@ -257,7 +257,7 @@ public final class LZMESFLUSHPRODUCT {
                 e.printStackTrace();
                 throw e;
             }
-            port.siLZMESECCOut(reportmtMESOut);
+            port.siLZMESECCOut(reflushmtMESOut);
             userTransaction.commit();
         } catch (Exception e) {
             if (userTransaction != null)
